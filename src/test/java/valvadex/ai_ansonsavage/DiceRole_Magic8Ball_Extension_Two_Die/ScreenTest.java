@@ -1,0 +1,41 @@
+package valvadex.ai_ansonsavage.DiceRole_Magic8Ball_Extension_Two_Die;
+
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.youngandroid.runtime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import org.junit.Before;
+import phone.Phone;
+
+/** Starts screens as the platform does and acts on them as the phone console does. */
+public abstract class ScreenTest {
+  @Before
+  public void freshPhone() {
+    TinyDB.stores.clear();
+    Form.shown.clear();
+    runtime.random = new Random(7);
+  }
+
+  static Form launch(String screen) throws Exception {
+    return Form.launch(ScreenTest.class.getPackageName() + "." + screen, null);
+  }
+
+  static void tap(String command) {
+    assertTrue(command, Phone.act(command));
+  }
+
+  /** What the phone showed or played since the last call. */
+  static List<String> shown() {
+    List<String> lines = new ArrayList<>(Form.shown);
+    Form.shown.clear();
+    return lines;
+  }
+
+  static List<String> screen() {
+    return Phone.screen();
+  }
+}
