@@ -2,6 +2,8 @@
 // screen by name (Screen1 unless named) as the platform would, prints the visible components with
 // what they show, and turns typed lines into the user's actions:
 //   <component>  taps it (a check box toggles)
+//   <TextBox> <text>  types the text into that box
+//   enter <TextBox>   presses Enter in that box
 //   shake        shakes the phone
 //   back         presses the back key
 //   quit         ends
@@ -13,9 +15,9 @@ import com.google.appinventor.components.runtime.AccelerometerSensor;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextBox;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -67,8 +69,17 @@ public class Phone {
       form.onBackPressed();
       return true;
     }
-    Object component = component(form, command);
-    if (!(component instanceof AndroidViewComponent)) {
+    String[] words = command.split(" ", 2);
+    if (words[0].equals("enter") && words.length == 2 && component(form, words[1]) instanceof TextBox) {
+      ((TextBox) component(form, words[1])).pressEnter();
+      return true;
+    }
+    Object component = component(form, words[0]);
+    if (words.length == 2 && component instanceof TextBox) {
+      ((TextBox) component).type(words[1]);
+      return true;
+    }
+    if (words.length == 2 || !(component instanceof AndroidViewComponent)) {
       return false;
     }
     ((AndroidViewComponent) component).tap();
@@ -91,23 +102,14 @@ public class Phone {
     if (form == null) {
       return lines;
     }
-    lines.add("== " + form.getClass().getSimpleName() + " ==");
+    lines.add("== " + form.getClass().getSimpleName() + " ==" + (form.shows() == null ? "" : " " + form.shows()));
     for (Component component : form.$components) {
       if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).isShowing()
           && ((AndroidViewComponent) component).shows() != null) {
-        lines.add(name(form, component) + ": " + ((AndroidViewComponent) component).shows());
+        lines.add(form.$name(component) + ": " + ((AndroidViewComponent) component).shows());
       }
     }
     return lines;
-  }
-
-  private static String name(Form form, Component component) {
-    for (Field field : form.getClass().getFields()) {
-      if (component(form, field.getName()) == component) {
-        return field.getName();
-      }
-    }
-    return "?";
   }
 
   private static void print(boolean always) {

@@ -39,6 +39,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 4, "make-color", 4097);
   public static final ModuleMethod yail$Mnnot = new ModuleMethod($instance, 5, "yail-not", 4097);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 6, "open-another-screen", 4097);
+  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 7, "string-empty?", 4097);
+  public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 8, "close-screen", 0);
+  public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 9, "get-property", 8194);
 
   private static final Object NOT_COERCIBLE = new Object();
 
@@ -75,6 +78,13 @@ public class runtime extends ModuleBody implements Runnable {
       case 6:
         Form.switchForm(args[0].toString());
         return Values.empty;
+      case 7:
+        return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+      case 8:
+        ((Form) $Stthis$Mnform$St).finishActivity();
+        return Values.empty;
+      case 9:
+        return getProperty$1(args[0], args[1]);
       default:
         return super.applyN(method, args);
     }
@@ -125,6 +135,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
     ((Form) $Stthis$Mnform$St).callInitialize(component);
     return null;
+  }
+
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    Environment components = environment("form$Mnenvironment");
+    return components.isBound(name) ? components.get(name) : Boolean.FALSE;
   }
 
   private static Object lookupComponent(Object name) {
@@ -285,6 +300,22 @@ public class runtime extends ModuleBody implements Runnable {
           : ((Number) a).doubleValue() == ((Number) b).doubleValue());
     }
     return x == null ? y == null : x.toString().equals(y == null ? null : y.toString());
+  }
+
+  /** The blocks' "and": runs the thunks in order and stops at the first false result. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    Object result = Boolean.TRUE;
+    for (Object thunk : thunks) {
+      result = ((Procedure) thunk).apply0();
+      if (result == Boolean.FALSE) {
+        break;
+      }
+    }
+    return result;
+  }
+
+  public static Object signalRuntimeError(Object message, Object errorType) {
+    throw new YailRuntimeError(message.toString(), errorType.toString());
   }
 
   public static Object getDisplayRepresentation(Object value) {

@@ -35,7 +35,7 @@ public class Screen1Test extends ScreenTest {
 
   @Test
   public void startsInTheOneDieLayout() {
-    assertEquals(Arrays.asList("== Screen1 ==", "Die: [One.png]", "Roll: \"Roll\" #FFE82F0C", "UseTwoDice: [ ] Two Dice",
+    assertEquals(Arrays.asList("== Screen1 ==", "Die: [One.png]", "Roll: \"Roll\" text #FFFFFFFF bg #FFE82F0C", "UseTwoDice: [ ] \" Two Dice\"",
         "OptionsButton: [gear-1077550_640.png]"), screen());
   }
 
@@ -63,8 +63,8 @@ public class Screen1Test extends ScreenTest {
   @Test
   public void twoDiceSwitchTheLayoutAndARollSpeaksTheSum() {
     tap("UseTwoDice");
-    assertEquals(Arrays.asList("== Screen1 ==", "Die: [One.png]", "DieTwo: [One.png]", "ViewTotal: \"View Total\" #FFF5C20C",
-        "Roll: \"Roll\" #FFE82F0C", "UseTwoDice: [x] Two Dice", "OptionsButton: [gear-1077550_640.png]"), screen());
+    assertEquals(Arrays.asList("== Screen1 ==", "Die: [One.png]", "DieTwo: [One.png]", "ViewTotal: \"View Total\" text #FFFFFFFF bg #FFF5C20C",
+        "Roll: \"Roll\" text #FFFFFFFF bg #FFE82F0C", "UseTwoDice: [x] \" Two Dice\"", "OptionsButton: [gear-1077550_640.png]"), screen());
     tap("Roll");
     shown();
     ticks();

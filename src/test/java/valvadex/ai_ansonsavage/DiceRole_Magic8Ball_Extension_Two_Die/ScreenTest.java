@@ -35,6 +35,16 @@ public abstract class ScreenTest {
     return lines;
   }
 
+  /** What the app stored under the tag in the default TinyDB namespace, or null. */
+  static Object stored(String tag) {
+    return TinyDB.stores.getOrDefault("TinyDB1", java.util.Map.of()).get(tag);
+  }
+
+  /** Stores a value as an earlier run of the app would have. */
+  static void store(String tag, Object value) {
+    TinyDB.stores.computeIfAbsent("TinyDB1", n -> new java.util.HashMap<>()).put(tag, value);
+  }
+
   static List<String> screen() {
     return Phone.screen();
   }

@@ -1,16 +1,11 @@
 // Stand-in for the app builder's CheckBox: a tap toggles Checked and fires Changed.
 package com.google.appinventor.components.runtime;
 
-public class CheckBox extends AndroidViewComponent {
-  private String text = "";
+public class CheckBox extends TextViewComponent {
   private boolean checked;
 
   public CheckBox(ComponentContainer container) {
     super(container);
-  }
-
-  public void Text(String text) {
-    this.text = text;
   }
 
   public boolean Checked() {
@@ -33,6 +28,6 @@ public class CheckBox extends AndroidViewComponent {
 
   @Override
   public String shows() {
-    return (checked ? "[x]" : "[ ]") + text;
+    return shown(checked ? "[x]" : "[ ]", super.shows());
   }
 }

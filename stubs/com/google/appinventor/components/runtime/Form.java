@@ -19,6 +19,7 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   /** The components built on this screen, in the order they were built. */
   public final List<Component> $components = new ArrayList<>();
   private Form opener;
+  private Integer backgroundColor;
 
   public static void show(String line) {
     shown.add(line);
@@ -72,9 +73,15 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     return EventDispatcher.dispatchEvent(this, "BackPressed");
   }
 
-  /** close screen: back to the screen that opened this one; closing the first screen ends the app. */
+  /**
+   * close screen: back to the screen that opened this one, which then gets OtherScreenClosed with
+   * this screen's name and an empty result; closing the first screen ends the app.
+   */
   public void finishActivity() {
     activeForm = opener;
+    if (opener != null) {
+      EventDispatcher.dispatchEvent(opener, "OtherScreenClosed", getClass().getSimpleName(), "");
+    }
   }
 
   public abstract void $define();
@@ -82,6 +89,29 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   @Override
   public Form $form() {
     return this;
+  }
+
+  /** The name of a component of this screen: the public field that holds it. */
+  public String $name(Component component) {
+    for (java.lang.reflect.Field field : getClass().getFields()) {
+      try {
+        if (field.get(this) == component) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return null;
+  }
+
+  /** What the screen itself shows, as the phone console prints it: its background colour. */
+  public String shows() {
+    return backgroundColor == null ? null : "bg " + AndroidViewComponent.color(backgroundColor);
+  }
+
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
   }
 
   public void callInitialize(Object component) throws Throwable {
@@ -126,5 +156,23 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   }
 
   public void VersionName(String name) {
+  }
+
+  public void AccentColor(int argb) {
+  }
+
+  public void PrimaryColor(int argb) {
+  }
+
+  public void PrimaryColorDark(int argb) {
+  }
+
+  public void AlignVertical(int alignment) {
+  }
+
+  public void Sizing(String sizing) {
+  }
+
+  public void Theme(String theme) {
   }
 }

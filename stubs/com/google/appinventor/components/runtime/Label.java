@@ -1,23 +1,8 @@
 // Stand-in for the app builder's Label: shows its text.
 package com.google.appinventor.components.runtime;
 
-public class Label extends AndroidViewComponent {
-  private String text = "";
-
+public class Label extends TextViewComponent {
   public Label(ComponentContainer container) {
     super(container);
-  }
-
-  public String Text() {
-    return text;
-  }
-
-  public void Text(String text) {
-    this.text = text;
-  }
-
-  @Override
-  public String shows() {
-    return "\"" + text + "\"";
   }
 }

@@ -6,6 +6,10 @@ public class Notifier extends AndroidNonvisibleComponent {
     super(container);
   }
 
+  public void ShowAlert(String notice) {
+    Form.show("alert: " + notice);
+  }
+
   public void ShowMessageDialog(String message, String title, String buttonText) {
     Form.show("dialog \"" + title + "\": " + message + " [" + buttonText + "]");
   }
