@@ -42,6 +42,11 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 7, "string-empty?", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 8, "close-screen", 0);
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 9, "get-property", 8194);
+  public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 10, "yail-round", 4097);
+  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
+      new ModuleMethod($instance, 11, "open-another-screen-with-start-value", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 12, "yail-list-length", 4097);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 13, "yail-list-get-item", 8194);
 
   private static final Object NOT_COERCIBLE = new Object();
 
@@ -85,6 +90,23 @@ public class runtime extends ModuleBody implements Runnable {
         return Values.empty;
       case 9:
         return getProperty$1(args[0], args[1]);
+      case 10:
+        return IntNum.make((long) Math.rint(((Number) args[0]).doubleValue()));
+      case 11:
+        // No screen of this app reads a start value, so the screen is opened as without one.
+        Form.switchForm(args[0].toString());
+        return Values.empty;
+      case 12:
+        return IntNum.make(((LList) args[0]).toList().size());
+      case 13: {
+        List<Object> items = ((LList) args[0]).toList();
+        int index = ((Number) args[1]).intValue();
+        if (index < 1 || index > items.size()) {
+          throw new YailRuntimeError("Select list item: attempt to get item number " + index + " of a list of length "
+              + items.size(), "Invalid list operation");
+        }
+        return items.get(index - 1);
+      }
       default:
         return super.applyN(method, args);
     }
@@ -163,6 +185,17 @@ public class runtime extends ModuleBody implements Runnable {
           + getDisplayRepresentation(value), "Problem with application");
     }
     return invoke(lookupComponent(component), property.toString(), new Object[] {coerced});
+  }
+
+  /** Sets a property of a component that must be of the named component type. */
+  public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property,
+      Object value, Object type) throws Throwable {
+    Object target = lookupComponent(component);
+    if (!Class.forName(componentType.toString()).isInstance(target)) {
+      throw new YailRuntimeError("Property setter " + property + " was expecting a " + componentType + ", but got "
+          + getDisplayRepresentation(target), "Problem with application");
+    }
+    return setAndCoerceProperty$Ex(target, property, value, type);
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable {
@@ -300,6 +333,17 @@ public class runtime extends ModuleBody implements Runnable {
           : ((Number) a).doubleValue() == ((Number) b).doubleValue());
     }
     return x == null ? y == null : x.toString().equals(y == null ? null : y.toString());
+  }
+
+  /** The blocks' "for each number from start to end by step": calls the body with each number. */
+  public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+    Procedure procedure = (Procedure) body;
+    long last = ((Number) end).longValue();
+    long by = ((Number) step).longValue();
+    for (long number = ((Number) start).longValue(); by > 0 ? number <= last : number >= last; number += by) {
+      procedure.apply1(IntNum.make(number));
+    }
+    return Values.empty;
   }
 
   /** The blocks' "and": runs the thunks in order and stops at the first false result. */

@@ -92,10 +92,9 @@ public class Screen1Test extends ScreenTest {
   }
 
   @Test
-  public void gearAsksForTheOptionsScreen() {
+  public void gearOpensTheOptionsScreen() {
     tap("OptionsButton");
-    assertEquals(Arrays.asList("alert: There is no screen named Options in this app"), shown());
-    assertEquals(screen, Form.getActiveForm());
+    assertTrue(Form.getActiveForm() instanceof Options);
   }
 
   @Test
