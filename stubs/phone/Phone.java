@@ -4,6 +4,7 @@
 //   <component>  taps it (a check box toggles)
 //   <TextBox> <text>  types the text into that box
 //   enter <TextBox>   presses Enter in that box
+//   <Slider> <n>      moves that slider to n
 //   shake        shakes the phone
 //   back         presses the back key
 //   quit         ends
@@ -15,6 +16,7 @@ import com.google.appinventor.components.runtime.AccelerometerSensor;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.TextBox;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -45,7 +47,7 @@ public class Phone {
       String command = line.trim();
       events.submit(() -> {
         if (!command.isEmpty() && !act(command)) {
-          System.out.println("nothing called " + command + " on this screen");
+          System.out.println("nothing on this screen to do that with: " + command);
         }
         print(true);
         return null;
@@ -55,7 +57,7 @@ public class Phone {
     System.exit(0);
   }
 
-  /** Carries out one typed line on the active screen; false when it names nothing there. */
+  /** Carries out one typed line on the active screen; false when it names nothing shown there. */
   public static boolean act(String command) {
     Form form = Form.getActiveForm();
     if (command.equals("shake")) {
@@ -79,7 +81,11 @@ public class Phone {
       ((TextBox) component).type(words[1]);
       return true;
     }
-    if (words.length == 2 || !(component instanceof AndroidViewComponent)) {
+    if (words.length == 2 && component instanceof Slider && words[1].matches("-?\\d+(\\.\\d+)?")) {
+      ((Slider) component).move(Float.parseFloat(words[1]));
+      return true;
+    }
+    if (words.length == 2 || !(component instanceof AndroidViewComponent) || !((AndroidViewComponent) component).isShowing()) {
       return false;
     }
     ((AndroidViewComponent) component).tap();

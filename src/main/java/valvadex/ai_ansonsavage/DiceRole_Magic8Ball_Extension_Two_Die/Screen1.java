@@ -1780,12 +1780,13 @@ public class Screen1 extends Form implements Runnable {
      * calls p$scramble, which only arms Clock1. The actual value is chosen later, by Clock1$Timer.
      */
     static Object lambda14() throws Throwable {
-        // A missing "Vibration" tag reads as true, so vibration is on until it is stored as false.
-        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("Vibration", Boolean.TRUE), Lit33) != Boolean.FALSE) {
+        // A missing "vibrateOnRoll?" tag reads as true, so vibration is on until it is stored as
+        // false.
+        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("vibrateOnRoll?", Boolean.TRUE), Lit33) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit34, Lit34, LList.list1(Lit35), Lit36);
         }
-        // Same default rule for "SoundEffects": a missing tag means the sound plays.
-        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("SoundEffects", Boolean.TRUE), Lit37) != Boolean.FALSE) {
+        // Same default rule for "playDiceRollSound?": a missing tag means the sound plays.
+        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("playDiceRollSound?", Boolean.TRUE), Lit37) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
         }
         // p$scramble is looked up when called, not when p$roll is bound, so its global can be
@@ -1802,10 +1803,10 @@ public class Screen1 extends Form implements Runnable {
      * Identical to lambda14; keep both copies in step.
      */
     static Object lambda16() throws Throwable {
-        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("Vibration", Boolean.TRUE), Lit41) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("vibrateOnRoll?", Boolean.TRUE), Lit41) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit34, Lit34, LList.list1(Lit35), Lit42);
         }
-        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("SoundEffects", Boolean.TRUE), Lit43) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("playDiceRollSound?", Boolean.TRUE), Lit43) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40,
@@ -2053,12 +2054,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Tapping a die speaks its current value when "Voice" is on; a missing tag counts as on. No
-     * new roll happens.
+     * Tapping a die speaks its current value when "speakTotalAfterRoll?" is on; a missing tag counts
+     * as on. No new roll happens.
      */
     public Object Die$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit31, Lit32, LList.list2("Voice", Boolean.TRUE), Lit119) != Boolean.FALSE
+        return runtime.callComponentMethod(Lit31, Lit32, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), Lit119) != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit120, Lit121,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit122) : Values.empty;
@@ -2080,11 +2081,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Speaks g$roll2, the second die's value; the "Voice" default is the same as for Die.
+     * Speaks g$roll2, the second die's value; the "speakTotalAfterRoll?" default is the same as for
+     * Die.
      */
     public Object DieTwo$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit31, Lit32, LList.list2("Voice", Boolean.TRUE), Lit128) != Boolean.FALSE
+        return runtime.callComponentMethod(Lit31, Lit32, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), Lit128) != Boolean.FALSE
                 ? runtime.callComponentMethod(Lit120, Lit121,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit129) : Values.empty;
@@ -2135,7 +2137,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object ViewTotal$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("Voice", Boolean.TRUE), Lit147) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), Lit147) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit120, Lit121,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Your total is:  ",
@@ -2268,12 +2270,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * A shake starts a roll only when the "Shaking" tag is absent or true; otherwise it returns an
-     * empty result.
+     * A shake starts a roll only when the "allowShakeToRoll?" tag is absent or true; otherwise it
+     * returns an empty result.
      */
     public Object AccelerometerSensor1$Shaking() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit31, Lit32, LList.list2("Shaking", Boolean.TRUE), Lit195) != Boolean.FALSE
+        return runtime.callComponentMethod(Lit31, Lit32, LList.list2("allowShakeToRoll?", Boolean.TRUE), Lit195) != Boolean.FALSE
                 ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
@@ -2345,7 +2347,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.setAndCoerceProperty$Ex(Lit19, Lit143,
                             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
                             Lit53);
-                    if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("Voice", Boolean.TRUE), Lit213)
+                    if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), Lit213)
                             != Boolean.FALSE) {
                         runtime.callComponentMethod(Lit120, Lit121,
                                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23,
@@ -2358,8 +2360,8 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65,
                             runtime.$Stthe$Mnnull$Mnvalue$St));
                     // Speaks g$roll2 plus g$roll. For example, 3 and 6 are spoken as 9. The
-                    // "Voice" setting defaults to true when the tag is absent.
-                    result = runtime.callComponentMethod(Lit31, Lit32, LList.list2("Voice", Boolean.TRUE), Lit215)
+                    // "speakTotalAfterRoll?" setting defaults to true when the tag is absent.
+                    result = runtime.callComponentMethod(Lit31, Lit32, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), Lit215)
                             != Boolean.FALSE
                             ? runtime.callComponentMethod(Lit120, Lit121,
                             LList.list1(runtime.callYailPrimitive(AddOp.$Pl,

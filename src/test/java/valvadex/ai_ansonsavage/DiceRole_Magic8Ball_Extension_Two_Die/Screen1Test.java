@@ -99,17 +99,17 @@ public class Screen1Test extends ScreenTest {
 
   @Test
   public void aStoredFalseSettingTurnsItsFeatureOff() {
-    screen.TinyDB1.StoreValue("Vibration", false);
+    screen.TinyDB1.StoreValue("vibrateOnRoll?", false);
     tap("Roll");
     ticks();
     assertEquals(Arrays.asList(SOUND, "speak " + face("Die")), shown());
-    screen.TinyDB1.StoreValue("SoundEffects", false);
-    screen.TinyDB1.StoreValue("Voice", false);
+    screen.TinyDB1.StoreValue("playDiceRollSound?", false);
+    screen.TinyDB1.StoreValue("speakTotalAfterRoll?", false);
     tap("Roll");
     ticks();
     tap("Die");
     assertEquals(Arrays.asList(), shown());
-    screen.TinyDB1.StoreValue("Shaking", false);
+    screen.TinyDB1.StoreValue("allowShakeToRoll?", false);
     tap("shake");
     screen.Clock1.Timer();
     assertEquals(Arrays.asList(), shown());

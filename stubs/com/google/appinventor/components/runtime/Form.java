@@ -15,6 +15,9 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   /** Where clocks tick on their own: the phone's event thread. Without it (tests) nothing ticks. */
   public static ScheduledExecutorService scheduler;
   private static Form activeForm;
+  /** The version the app declares (on its first screen), as the phone's package manager has it. */
+  private static String versionName = "";
+  private static int versionCode;
 
   /** The components built on this screen, in the order they were built. */
   public final List<Component> $components = new ArrayList<>();
@@ -126,7 +129,7 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
-  // What only the phone's window would draw (title, icon, animations, orientation, version) is
+  // What only the phone's window would draw (title, icon, animations, orientation, theme) is
   // accepted and not drawn by the console.
   public void AboutScreen(String text) {
   }
@@ -153,9 +156,22 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   }
 
   public void VersionCode(int code) {
+    versionCode = code;
   }
 
   public void VersionName(String name) {
+    versionName = name;
+  }
+
+  public static String versionName() {
+    return versionName;
+  }
+
+  public static int versionCode() {
+    return versionCode;
+  }
+
+  public void TitleBarColor(int argb) {
   }
 
   public void AccentColor(int argb) {

@@ -1,6 +1,6 @@
 // Stand-in for what the app builder's text-showing components share (buttons, labels, check
-// boxes, text boxes): text and text colour, which the phone shows. Fonts and alignment are
-// accepted and not drawn by the console.
+// boxes, text boxes): text and text colour, which the phone shows (a line break as " / "). Fonts
+// and alignment are accepted and not drawn by the console.
 package com.google.appinventor.components.runtime;
 
 public abstract class TextViewComponent extends AndroidViewComponent {
@@ -40,7 +40,7 @@ public abstract class TextViewComponent extends AndroidViewComponent {
 
   @Override
   public String shows() {
-    return shown(text.isEmpty() ? null : "\"" + text + "\"", textColor == null ? null : "text " + color(textColor),
+    return shown(text.isEmpty() ? null : "\"" + text.replace("\n", " / ") + "\"", textColor == null ? null : "text " + color(textColor),
         super.shows());
   }
 }
