@@ -1,5 +1,5 @@
-// Stand-in for the app builder's Clock: while enabled it fires Timer every TimerInterval ms on the
-// phone's event thread, and only while its screen is the active one unless TimerAlwaysFires.
+// Stand-in for the app builder's Clock: it fires Timer every TimerInterval ms on the phone's event
+// thread, and only while its screen is the active one unless TimerAlwaysFires.
 // Without a scheduler (tests) it never ticks on its own: Timer() is fired by the caller.
 package com.google.appinventor.components.runtime;
 
@@ -8,7 +8,6 @@ import java.util.concurrent.TimeUnit;
 
 public class Clock extends AndroidNonvisibleComponent {
   private int interval = 1000;
-  private boolean enabled = true;
   private boolean alwaysFires = true;
   private ScheduledFuture<?> ticking;
 
@@ -22,11 +21,6 @@ public class Clock extends AndroidNonvisibleComponent {
     schedule();
   }
 
-  public void TimerEnabled(boolean enabled) {
-    this.enabled = enabled;
-    schedule();
-  }
-
   public void TimerAlwaysFires(boolean alwaysFires) {
     this.alwaysFires = alwaysFires;
   }
@@ -35,7 +29,7 @@ public class Clock extends AndroidNonvisibleComponent {
     if (ticking != null) {
       ticking.cancel(false);
     }
-    if (Form.scheduler != null && enabled) {
+    if (Form.scheduler != null) {
       ticking = Form.scheduler.scheduleAtFixedRate(() -> {
         if (alwaysFires || Form.getActiveForm() == $form()) {
           Timer();

@@ -8,14 +8,10 @@ import java.util.Map;
 public class TinyDB extends AndroidNonvisibleComponent {
   /** The phone's storage: namespace to (tag to value). */
   public static final Map<String, Map<String, Object>> stores = new HashMap<>();
-  private String namespace = "TinyDB1";
+  private final String namespace = "TinyDB1";
 
   public TinyDB(ComponentContainer container) {
     super(container);
-  }
-
-  public void Namespace(String namespace) {
-    this.namespace = namespace;
   }
 
   public void StoreValue(String tag, Object valueToStore) {
