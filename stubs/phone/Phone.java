@@ -35,6 +35,12 @@ public class Phone {
     ScheduledExecutorService events = Executors.newSingleThreadScheduledExecutor();
     Form.scheduler = events;
     String screen = args.length > 0 ? args[0] : "Screen1";
+    try {
+      Class.forName(APP_PACKAGE + "." + screen);
+    } catch (ClassNotFoundException e) {
+      System.out.println("This app has no screen named " + screen);
+      System.exit(1);
+    }
     events.submit(() -> {
       Form.launch(APP_PACKAGE + "." + screen, null);
       print(true);

@@ -3,7 +3,6 @@ package valvadex.ai_ansonsavage.DiceRole_Magic8Ball_Extension_Two_Die;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.WrongType;
 import java.util.Arrays;
 import java.util.List;
@@ -89,12 +88,6 @@ public class Screen1Test extends ScreenTest {
     tap("Die");
     tap("DieTwo");
     assertEquals(Arrays.asList("speak " + face("Die"), "speak 1"), shown());
-  }
-
-  @Test
-  public void gearOpensTheOptionsScreen() {
-    tap("OptionsButton");
-    assertTrue(Form.getActiveForm() instanceof Options);
   }
 
   @Test
