@@ -136,9 +136,14 @@ public class runtime extends ModuleBody implements Runnable {
     return null;
   }
 
+  /** The value bound to the name in one of the current screen's environments, or the default. */
+  private static Object lookup(String fieldName, Symbol name, Object defaultValue) {
+    Environment bindings = environment(fieldName);
+    return bindings.isBound(name) ? bindings.get(name) : defaultValue;
+  }
+
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment globals = environment("global$Mnvar$Mnenvironment");
-    return globals.isBound(name) ? globals.get(name) : defaultValue;
+    return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
   }
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
@@ -160,19 +165,18 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
-    Environment components = environment("form$Mnenvironment");
-    return components.isBound(name) ? components.get(name) : Boolean.FALSE;
+    return lookup("form$Mnenvironment", name, Boolean.FALSE);
   }
 
   private static Object lookupComponent(Object name) {
     if (!(name instanceof Symbol)) {
       return name;
     }
-    Environment components = environment("form$Mnenvironment");
-    if (!components.isBound((Symbol) name)) {
+    Object component = lookupInCurrentFormEnvironment((Symbol) name);
+    if (component == Boolean.FALSE) {
       throw new YailRuntimeError("Cannot find the component: " + name, "Problem with application");
     }
-    return components.get((Symbol) name);
+    return component;
   }
 
   // Properties and methods of components, by name.

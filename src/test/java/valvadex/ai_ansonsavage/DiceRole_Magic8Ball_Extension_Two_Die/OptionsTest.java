@@ -28,12 +28,6 @@ public class OptionsTest extends ScreenTest {
     return (Options) Form.getActiveForm();
   }
 
-  /** The line the phone shows for the component, or null when it is not shown. */
-  static String line(String component) {
-    return screen().stream().filter(l -> l.startsWith(component + ": ")).findFirst().map(l -> l.substring(component.length() + 2))
-        .orElse(null);
-  }
-
   @Test
   public void opensOverScreen1WithTheVersionAndTheStoredSettings() {
     store("vibrateOnRoll?", false);

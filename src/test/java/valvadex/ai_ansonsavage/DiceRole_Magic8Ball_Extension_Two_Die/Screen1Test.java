@@ -28,8 +28,8 @@ public class Screen1Test extends ScreenTest {
   }
 
   int face(String component) {
-    String line = screen().stream().filter(l -> l.startsWith(component + ": ")).findFirst().get();
-    return FACES.indexOf(line.substring(line.indexOf('[') + 1, line.indexOf(']'))) + 1;
+    String shown = line(component);
+    return FACES.indexOf(shown.substring(shown.indexOf('[') + 1, shown.indexOf(']'))) + 1;
   }
 
   @Test

@@ -48,4 +48,10 @@ public abstract class ScreenTest {
   static List<String> screen() {
     return Phone.screen();
   }
+
+  /** What the phone shows for the component, or null when it is not shown. */
+  static String line(String component) {
+    return screen().stream().filter(l -> l.startsWith(component + ": ")).findFirst().map(l -> l.substring(component.length() + 2))
+        .orElse(null);
+  }
 }
