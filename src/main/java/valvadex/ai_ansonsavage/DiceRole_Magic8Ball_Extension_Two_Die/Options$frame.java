@@ -2531,10 +2531,6 @@ public class Options$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if (!(arg instanceof Options)) {
-        i = -786431;
-        break;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -2720,12 +2716,12 @@ public class Options$frame extends ModuleBody
     // applied. Each position has its own code: -786431 for the first argument, up to -786428 for
     // the fourth.
     case 13: 
-      if (!(arg1 instanceof Options)) {
+      if (!(arg1 instanceof Component)) {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         i = -786430;
         break;
       }
@@ -2735,7 +2731,7 @@ public class Options$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         i = -786428;
         break;
       }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.math.IntNum;
 import java.util.Arrays;
 import java.util.List;
@@ -142,6 +143,15 @@ public class OptionsTest extends ScreenTest {
     tap("bCloseScreen");
     Form.launch(Add_Die.class.getName(), main);
     assertEquals("== Add_Die == bg #FF212121", screen().get(0));
+  }
+
+  @Test
+  public void theScreensProceduresTakeAnExceptionAndAnEvent() throws Throwable {
+    Options options = open();
+    options.process$Mnexception.apply1(new YailRuntimeError("lost", "Problem"));
+    assertEquals(Arrays.asList("error dialog \"Problem\": lost [End Application]"), shown());
+    assertEquals(Boolean.TRUE, options.dispatchEvent.apply4(options.bCloseScreen, "bCloseScreen", "Click", new Object[0]));
+    assertEquals(main, Form.getActiveForm());
   }
 
   @Test
