@@ -248,702 +248,702 @@ public class Options extends Form implements Runnable {
    * Each LitN is a blank final that the static block assigns exactly once. A new field here needs
    * its single assignment there, or the class will not compile.
    */
-  static final SimpleSymbol Lit691;
-  static final SimpleSymbol Lit690;
-  static final SimpleSymbol Lit689;
-  static final SimpleSymbol Lit688;
-  static final SimpleSymbol Lit687;
-  static final SimpleSymbol Lit686;
-  static final SimpleSymbol Lit685;
-  static final SimpleSymbol Lit684;
-  static final SimpleSymbol Lit683;
-  static final SimpleSymbol Lit682;
-  static final SimpleSymbol Lit681;
-  static final SimpleSymbol Lit680;
-  static final SimpleSymbol Lit679;
-  static final SimpleSymbol Lit678;
-  static final SimpleSymbol Lit677;
-  static final FString Lit676;
-  static final SimpleSymbol Lit675;
-  static final SimpleSymbol Lit674;
-  static final SimpleSymbol Lit673;
-  static final SimpleSymbol Lit672;
-  static final FString Lit671;
-  static final FString Lit670;
-  static final FString Lit669;
-  static final FString Lit668;
-  static final SimpleSymbol Lit667;
-  static final FString Lit666;
-  static final FString Lit665;
-  static final SimpleSymbol Lit664;
-  static final SimpleSymbol Lit663;
-  static final SimpleSymbol Lit662;
-  static final FString Lit661;
-  static final FString Lit660;
-  static final SimpleSymbol Lit659;
-  static final FString Lit658;
-  static final FString Lit657;
-  static final FString Lit656;
-  static final FString Lit655;
-  static final SimpleSymbol Lit654;
-  static final FString Lit653;
-  static final FString Lit652;
-  static final IntNum Lit651;
-  static final IntNum Lit650;
-  static final SimpleSymbol Lit649;
-  static final FString Lit648;
-  static final FString Lit647;
-  static final SimpleSymbol Lit646;
-  static final FString Lit645;
-  static final FString Lit644;
-  static final SimpleSymbol Lit643;
-  static final FString Lit642;
-  static final SimpleSymbol Lit641;
+  static final SimpleSymbol SYM_list;
+  static final SimpleSymbol SYM_component;
+  static final SimpleSymbol SYM_any;
+  static final SimpleSymbol SYM_lookup_handler;
+  static final SimpleSymbol SYM_dispatchEvent;
+  static final SimpleSymbol SYM_send_error;
+  static final SimpleSymbol SYM_add_to_form_do_after_creation;
+  static final SimpleSymbol SYM_add_to_global_vars;
+  static final SimpleSymbol SYM_add_to_components;
+  static final SimpleSymbol SYM_add_to_events;
+  static final SimpleSymbol SYM_add_to_global_var_environment;
+  static final SimpleSymbol SYM_is_bound_in_form_environment;
+  static final SimpleSymbol SYM_lookup_in_form_environment;
+  static final SimpleSymbol SYM_add_to_form_environment;
+  static final SimpleSymbol SYM_android_log_form;
+  static final FString CLS_HorizontalArrangementAddons_676;
+  static final SimpleSymbol SYM_Stroke;
+  static final SimpleSymbol SYM_Elevation;
+  static final SimpleSymbol SYM_CornerRadius;
+  static final SimpleSymbol SYM_ColorStroke;
+  static final FString CLS_HorizontalArrangementAddons_671;
+  static final FString CLS_SpecialTools_670;
+  static final FString CLS_SpecialTools_669;
+  static final FString CLS_TaifunBilling_668;
+  static final SimpleSymbol SYM_Billing;
+  static final FString CLS_TaifunBilling_666;
+  static final FString CLS_ActivityStarter_665;
+  static final SimpleSymbol SYM_DataUri;
+  static final SimpleSymbol SYM_Action;
+  static final SimpleSymbol SYM_ReviewActivity;
+  static final FString CLS_ActivityStarter_661;
+  static final FString CLS_Notifier_660;
+  static final SimpleSymbol SYM_Notify;
+  static final FString CLS_Notifier_658;
+  static final FString CLS_TinyDB_657;
+  static final FString CLS_TinyDB_656;
+  static final FString CLS_VerticalArrangement_655;
+  static final SimpleSymbol SYM_Vertical_Arrangement75;
+  static final FString CLS_VerticalArrangement_653;
+  static final FString CLS_Label_652;
+  static final IntNum INT_PACKED_651;
+  static final IntNum INT_NEG1075_650;
+  static final SimpleSymbol SYM_HTMLFormat;
+  static final FString CLS_Label_648;
+  static final FString CLS_VerticalArrangement_647;
+  static final SimpleSymbol SYM_Vertical_Arrangement59;
+  static final FString CLS_VerticalArrangement_645;
+  static final FString CLS_VerticalArrangement_644;
+  static final SimpleSymbol SYM_Vertical_Arrangement72;
+  static final FString CLS_VerticalArrangement_642;
+  static final SimpleSymbol SYM_vibrateOnRollToggle_Click;
   /**
    * Declared out of numeric order, which has no effect. These fields have no initializers, and
    * only the order of assignments inside the static block matters.
    */
-  static final SimpleSymbol Lit54;
-  static final PairWithPosition Lit640;
-  static final FString Lit639;
-  static final FString Lit638;
-  static final FString Lit637;
-  static final IntNum Lit636;
-  static final SimpleSymbol Lit635;
-  static final FString Lit634;
-  static final FString Lit633;
-  static final FString Lit632;
-  static final FString Lit631;
-  static final IntNum Lit630;
-  static final SimpleSymbol Lit629;
-  static final FString Lit628;
-  static final FString Lit627;
-  static final SimpleSymbol Lit626;
-  static final FString Lit625;
-  static final FString Lit624;
-  static final SimpleSymbol Lit623;
-  static final FString Lit622;
-  static final SimpleSymbol Lit621;
-  static final PairWithPosition Lit620;
-  static final FString Lit619;
-  static final FString Lit618;
-  static final FString Lit617;
-  static final IntNum Lit616;
-  static final SimpleSymbol Lit615;
-  static final FString Lit614;
-  static final FString Lit613;
-  static final IntNum Lit612;
-  static final SimpleSymbol Lit611;
-  static final FString Lit610;
-  static final FString Lit609;
-  static final FString Lit608;
-  static final FString Lit607;
-  static final IntNum Lit606;
-  static final SimpleSymbol Lit605;
-  static final FString Lit604;
-  static final FString Lit603;
-  static final SimpleSymbol Lit602;
-  static final FString Lit601;
-  static final FString Lit600;
-  static final SimpleSymbol Lit599;
-  static final FString Lit598;
-  static final SimpleSymbol Lit597;
-  static final PairWithPosition Lit596;
-  static final FString Lit595;
-  static final FString Lit594;
-  static final FString Lit593;
-  static final IntNum Lit592;
-  static final SimpleSymbol Lit591;
-  static final FString Lit590;
-  static final FString Lit589;
-  static final FString Lit588;
-  static final FString Lit587;
-  static final IntNum Lit586;
-  static final SimpleSymbol Lit585;
-  static final FString Lit584;
-  static final FString Lit583;
-  static final SimpleSymbol Lit582;
-  static final FString Lit581;
-  static final FString Lit580;
-  static final SimpleSymbol Lit579;
-  static final FString Lit578;
-  static final SimpleSymbol Lit577;
-  static final PairWithPosition Lit576;
-  static final FString Lit575;
-  static final FString Lit574;
-  static final FString Lit573;
-  static final IntNum Lit572;
-  static final SimpleSymbol Lit571;
-  static final FString Lit570;
-  static final FString Lit569;
-  static final FString Lit568;
-  static final FString Lit567;
-  static final IntNum Lit566;
-  static final SimpleSymbol Lit565;
-  static final FString Lit564;
-  static final FString Lit563;
-  static final SimpleSymbol Lit562;
-  static final FString Lit561;
-  static final FString Lit560;
-  static final SimpleSymbol Lit559;
-  static final FString Lit558;
-  static final SimpleSymbol Lit557;
-  static final FString Lit556;
-  static final IntNum Lit555;
-  static final SimpleSymbol Lit554;
-  static final FString Lit553;
-  static final FString Lit552;
-  static final IntNum Lit551;
-  static final FString Lit550;
-  static final FString Lit549;
-  static final SimpleSymbol Lit548;
-  static final FString Lit547;
-  static final FString Lit546;
-  static final SimpleSymbol Lit545;
-  static final FString Lit544;
-  static final FString Lit543;
-  static final SimpleSymbol Lit542;
-  static final FString Lit541;
-  static final FString Lit540;
-  static final IntNum Lit539;
-  static final FString Lit538;
-  static final FString Lit537;
-  static final SimpleSymbol Lit536;
-  static final FString Lit535;
-  static final FString Lit534;
-  static final SimpleSymbol Lit533;
-  static final FString Lit532;
-  static final FString Lit531;
-  static final FString Lit530;
-  static final FString Lit529;
-  static final IntNum Lit528;
-  static final SimpleSymbol Lit527;
-  static final FString Lit526;
-  static final SimpleSymbol Lit525;
-  static final PairWithPosition Lit524;
-  static final FString Lit523;
-  static final FString Lit522;
-  static final FString Lit521;
-  static final IntNum Lit520;
-  static final SimpleSymbol Lit519;
-  static final FString Lit518;
-  static final FString Lit517;
-  static final SimpleSymbol Lit516;
-  static final FString Lit515;
-  static final FString Lit514;
-  static final SimpleSymbol Lit513;
-  static final FString Lit512;
-  static final SimpleSymbol Lit511;
-  static final PairWithPosition Lit510;
-  static final FString Lit509;
-  static final FString Lit508;
-  static final FString Lit507;
-  static final IntNum Lit506;
-  static final SimpleSymbol Lit505;
-  static final FString Lit504;
-  static final FString Lit503;
-  static final IntNum Lit502;
-  static final SimpleSymbol Lit501;
-  static final FString Lit500;
-  static final FString Lit499;
-  static final FString Lit498;
-  static final FString Lit497;
-  static final IntNum Lit496;
-  static final SimpleSymbol Lit495;
-  static final FString Lit494;
-  static final FString Lit493;
-  static final SimpleSymbol Lit492;
-  static final FString Lit491;
-  static final FString Lit490;
-  static final SimpleSymbol Lit489;
-  static final FString Lit488;
-  static final FString Lit487;
-  static final IntNum Lit486;
-  static final SimpleSymbol Lit485;
-  static final FString Lit484;
-  static final FString Lit483;
-  static final FString Lit482;
-  static final FString Lit481;
-  static final IntNum Lit480;
-  static final SimpleSymbol Lit479;
-  static final FString Lit478;
-  static final SimpleSymbol Lit477;
-  static final PairWithPosition Lit476;
-  static final FString Lit475;
-  static final FString Lit474;
-  static final FString Lit473;
-  static final IntNum Lit472;
-  static final SimpleSymbol Lit471;
-  static final FString Lit470;
-  static final FString Lit469;
-  static final SimpleSymbol Lit468;
-  static final FString Lit467;
-  static final FString Lit466;
-  static final SimpleSymbol Lit465;
-  static final FString Lit464;
-  static final FString Lit463;
-  static final FString Lit462;
-  static final FString Lit461;
-  static final IntNum Lit460;
-  static final SimpleSymbol Lit459;
-  static final FString Lit458;
-  static final SimpleSymbol Lit457;
-  static final PairWithPosition Lit456;
-  static final PairWithPosition Lit455;
-  static final PairWithPosition Lit454;
-  static final FString Lit453;
-  static final IntNum Lit452;
-  static final IntNum Lit451;
-  static final FString Lit450;
-  static final FString Lit449;
-  static final IntNum Lit448;
-  static final SimpleSymbol Lit447;
-  static final FString Lit446;
-  static final FString Lit445;
-  static final SimpleSymbol Lit444;
-  static final FString Lit443;
-  static final FString Lit442;
-  static final SimpleSymbol Lit441;
-  static final FString Lit440;
-  static final FString Lit439;
-  static final IntNum Lit438;
-  static final SimpleSymbol Lit437;
-  static final FString Lit436;
-  static final FString Lit435;
-  static final SimpleSymbol Lit434;
-  static final FString Lit433;
-  static final SimpleSymbol Lit432;
-  static final FString Lit431;
-  static final IntNum Lit430;
-  static final SimpleSymbol Lit429;
-  static final FString Lit428;
-  static final FString Lit427;
-  static final IntNum Lit426;
-  static final FString Lit425;
-  static final FString Lit424;
-  static final SimpleSymbol Lit423;
-  static final FString Lit422;
-  static final FString Lit421;
-  static final SimpleSymbol Lit420;
-  static final FString Lit419;
-  static final FString Lit418;
-  static final SimpleSymbol Lit417;
-  static final FString Lit416;
-  static final FString Lit415;
-  static final IntNum Lit414;
-  static final FString Lit413;
-  static final FString Lit412;
-  static final SimpleSymbol Lit411;
-  static final FString Lit410;
-  static final FString Lit409;
-  static final FString Lit408;
-  static final FString Lit407;
-  static final IntNum Lit406;
-  static final SimpleSymbol Lit405;
-  static final FString Lit404;
-  static final FString Lit403;
-  static final FString Lit402;
-  static final FString Lit401;
-  static final IntNum Lit400;
-  static final SimpleSymbol Lit399;
-  static final FString Lit398;
-  static final SimpleSymbol Lit397;
-  static final PairWithPosition Lit396;
-  static final FString Lit395;
-  static final FString Lit394;
-  static final FString Lit393;
-  static final IntNum Lit392;
-  static final SimpleSymbol Lit391;
-  static final FString Lit390;
-  static final FString Lit389;
-  static final FString Lit388;
-  static final FString Lit387;
-  static final SimpleSymbol Lit386;
-  static final FString Lit385;
-  static final FString Lit384;
-  static final IntNum Lit383;
-  static final SimpleSymbol Lit382;
-  static final FString Lit381;
-  static final FString Lit380;
-  static final FString Lit379;
-  static final FString Lit378;
-  static final IntNum Lit377;
-  static final SimpleSymbol Lit376;
-  static final FString Lit375;
-  static final FString Lit374;
-  static final FString Lit373;
-  static final SimpleSymbol Lit372;
-  static final PairWithPosition Lit371;
-  static final PairWithPosition Lit370;
-  static final FString Lit369;
-  static final IntNum Lit368;
-  static final FString Lit367;
-  static final FString Lit366;
-  static final IntNum Lit365;
-  static final SimpleSymbol Lit364;
-  static final FString Lit363;
-  static final FString Lit362;
-  static final SimpleSymbol Lit361;
-  static final FString Lit360;
-  static final FString Lit359;
-  static final SimpleSymbol Lit358;
-  static final FString Lit357;
-  static final FString Lit356;
-  static final IntNum Lit355;
-  static final SimpleSymbol Lit354;
-  static final FString Lit353;
-  static final FString Lit352;
-  static final IntNum Lit351;
-  static final FString Lit350;
-  static final FString Lit349;
-  static final IntNum Lit348;
-  static final SimpleSymbol Lit347;
-  static final FString Lit346;
-  static final FString Lit345;
-  static final FString Lit344;
-  static final SimpleSymbol Lit343;
-  static final SimpleSymbol Lit342;
-  static final PairWithPosition Lit341;
-  static final PairWithPosition Lit340;
-  static final PairWithPosition Lit339;
-  static final SimpleSymbol Lit338;
-  static final FString Lit337;
-  static final SimpleSymbol Lit336;
-  static final IntNum Lit335;
-  static final SimpleSymbol Lit334;
-  static final FString Lit333;
-  static final FString Lit332;
-  static final SimpleSymbol Lit331;
-  static final IntNum Lit330;
-  static final SimpleSymbol Lit329;
-  static final SimpleSymbol Lit328;
-  static final FString Lit327;
-  static final FString Lit326;
-  static final SimpleSymbol Lit325;
-  static final SimpleSymbol Lit324;
-  static final FString Lit323;
-  static final FString Lit322;
-  static final IntNum Lit321;
-  static final SimpleSymbol Lit320;
-  static final FString Lit319;
-  static final FString Lit318;
-  static final IntNum Lit317;
-  static final SimpleSymbol Lit316;
-  static final IntNum Lit315;
-  static final SimpleSymbol Lit314;
-  static final FString Lit313;
-  static final SimpleSymbol Lit312;
-  static final PairWithPosition Lit311;
-  static final FString Lit310;
-  static final SimpleSymbol Lit309;
-  static final SimpleSymbol Lit308;
-  static final IntNum Lit307;
-  static final FString Lit306;
-  static final FString Lit305;
-  static final SimpleSymbol Lit304;
-  static final FString Lit303;
-  static final SimpleSymbol Lit302;
-  static final FString Lit301;
-  static final IntNum Lit300;
-  static final IntNum Lit299;
-  static final IntNum Lit298;
-  static final SimpleSymbol Lit297;
-  static final FString Lit296;
-  static final FString Lit295;
-  static final IntNum Lit294;
-  static final IntNum Lit293;
-  static final SimpleSymbol Lit292;
-  static final FString Lit291;
-  static final FString Lit290;
-  static final SimpleSymbol Lit289;
-  static final FString Lit288;
-  static final FString Lit287;
-  static final IntNum Lit286;
-  static final SimpleSymbol Lit285;
-  static final FString Lit284;
-  static final FString Lit283;
-  static final SimpleSymbol Lit282;
-  static final FString Lit281;
-  static final FString Lit280;
-  static final IntNum Lit279;
-  static final FString Lit278;
-  static final FString Lit277;
-  static final IntNum Lit276;
-  static final SimpleSymbol Lit275;
-  static final FString Lit274;
-  static final FString Lit273;
-  static final SimpleSymbol Lit272;
-  static final FString Lit271;
-  static final FString Lit270;
-  static final SimpleSymbol Lit269;
-  static final FString Lit268;
-  static final FString Lit267;
-  static final IntNum Lit266;
-  static final IntNum Lit265;
-  static final IntNum Lit264;
-  static final SimpleSymbol Lit263;
-  static final FString Lit262;
-  static final FString Lit261;
-  static final IntNum Lit260;
-  static final SimpleSymbol Lit259;
-  static final IntNum Lit258;
-  static final SimpleSymbol Lit257;
-  static final FString Lit256;
-  static final SimpleSymbol Lit255;
-  static final SimpleSymbol Lit254;
-  static final FString Lit253;
-  static final IntNum Lit252;
-  static final IntNum Lit251;
-  static final SimpleSymbol Lit250;
-  static final IntNum Lit249;
-  static final SimpleSymbol Lit248;
-  static final IntNum Lit247;
-  static final SimpleSymbol Lit246;
-  static final FString Lit245;
-  static final FString Lit244;
-  static final SimpleSymbol Lit243;
-  static final SimpleSymbol Lit242;
-  static final FString Lit241;
-  static final FString Lit240;
-  static final SimpleSymbol Lit239;
-  static final SimpleSymbol Lit238;
-  static final FString Lit237;
-  static final FString Lit236;
-  static final IntNum Lit235;
-  static final SimpleSymbol Lit234;
-  static final IntNum Lit233;
-  static final FString Lit232;
-  static final SimpleSymbol Lit231;
-  static final SimpleSymbol Lit230;
-  static final SimpleSymbol Lit229;
-  static final SimpleSymbol Lit228;
-  static final SimpleSymbol Lit227;
-  static final SimpleSymbol Lit226;
-  static final PairWithPosition Lit225;
-  static final PairWithPosition Lit224;
-  static final SimpleSymbol Lit223;
-  static final SimpleSymbol Lit222;
-  static final IntNum Lit221;
-  static final SimpleSymbol Lit220;
-  static final SimpleSymbol Lit219;
-  static final SimpleSymbol Lit218;
-  static final SimpleSymbol Lit217;
-  static final SimpleSymbol Lit216;
-  static final IntNum Lit215;
-  static final SimpleSymbol Lit214;
-  static final IntNum Lit213;
-  static final SimpleSymbol Lit212;
-  static final SimpleSymbol Lit211;
-  static final IntNum Lit210;
-  static final SimpleSymbol Lit209;
-  static final IntNum Lit208;
-  static final SimpleSymbol Lit207;
-  static final PairWithPosition Lit206;
-  static final PairWithPosition Lit205;
-  static final PairWithPosition Lit204;
-  static final PairWithPosition Lit203;
-  static final PairWithPosition Lit202;
-  static final PairWithPosition Lit201;
-  static final PairWithPosition Lit200;
-  static final PairWithPosition Lit199;
-  static final PairWithPosition Lit198;
-  static final PairWithPosition Lit197;
-  static final PairWithPosition Lit196;
-  static final PairWithPosition Lit195;
-  static final PairWithPosition Lit194;
-  static final PairWithPosition Lit193;
-  static final SimpleSymbol Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit186;
-  static final PairWithPosition Lit185;
-  static final SimpleSymbol Lit184;
-  static final PairWithPosition Lit183;
-  static final PairWithPosition Lit182;
-  static final SimpleSymbol Lit181;
-  static final PairWithPosition Lit180;
-  static final PairWithPosition Lit179;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit177;
-  static final PairWithPosition Lit176;
-  static final SimpleSymbol Lit175;
-  static final PairWithPosition Lit174;
-  static final SimpleSymbol Lit173;
-  static final PairWithPosition Lit172;
-  static final PairWithPosition Lit171;
-  static final PairWithPosition Lit170;
-  static final SimpleSymbol Lit169;
-  static final PairWithPosition Lit168;
-  static final PairWithPosition Lit167;
-  static final PairWithPosition Lit166;
-  static final PairWithPosition Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final PairWithPosition Lit162;
-  static final PairWithPosition Lit161;
-  static final PairWithPosition Lit160;
-  static final PairWithPosition Lit159;
-  static final PairWithPosition Lit158;
-  static final PairWithPosition Lit157;
-  static final PairWithPosition Lit156;
-  static final PairWithPosition Lit155;
-  static final PairWithPosition Lit154;
-  static final PairWithPosition Lit153;
-  static final PairWithPosition Lit152;
-  static final PairWithPosition Lit151;
-  static final PairWithPosition Lit150;
-  static final PairWithPosition Lit149;
-  static final PairWithPosition Lit148;
-  static final PairWithPosition Lit147;
-  static final PairWithPosition Lit146;
-  static final PairWithPosition Lit145;
-  static final PairWithPosition Lit144;
-  static final PairWithPosition Lit143;
-  static final PairWithPosition Lit142;
-  static final IntNum Lit141;
-  static final SimpleSymbol Lit140;
-  static final PairWithPosition Lit139;
-  static final PairWithPosition Lit138;
-  static final IntNum Lit137;
-  static final SimpleSymbol Lit136;
-  static final PairWithPosition Lit135;
-  static final SimpleSymbol Lit134;
-  static final PairWithPosition Lit133;
-  static final IntNum Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final PairWithPosition Lit129;
-  static final IntNum Lit128;
-  static final PairWithPosition Lit127;
-  static final PairWithPosition Lit126;
-  static final PairWithPosition Lit125;
-  static final IntNum Lit124;
-  static final IntNum Lit123;
-  static final IntNum Lit122;
-  static final PairWithPosition Lit121;
-  static final PairWithPosition Lit120;
-  static final IntNum Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final PairWithPosition Lit116;
-  static final IntNum Lit115;
-  static final IntNum Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final PairWithPosition Lit111;
-  static final SimpleSymbol Lit110;
-  static final PairWithPosition Lit109;
-  static final PairWithPosition Lit108;
-  static final IntNum Lit107;
-  static final IntNum Lit106;
-  static final IntNum Lit105;
-  static final SimpleSymbol Lit104;
-  static final PairWithPosition Lit103;
-  static final PairWithPosition Lit102;
-  static final IntNum Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final PairWithPosition Lit98;
-  static final PairWithPosition Lit97;
-  static final PairWithPosition Lit96;
-  static final PairWithPosition Lit95;
-  static final PairWithPosition Lit94;
-  static final PairWithPosition Lit93;
-  static final PairWithPosition Lit92;
-  static final PairWithPosition Lit91;
-  static final PairWithPosition Lit90;
-  static final SimpleSymbol Lit89;
-  static final PairWithPosition Lit88;
-  static final PairWithPosition Lit87;
-  static final SimpleSymbol Lit86;
-  static final PairWithPosition Lit85;
-  static final PairWithPosition Lit84;
-  static final PairWithPosition Lit83;
-  static final PairWithPosition Lit82;
-  static final PairWithPosition Lit81;
-  static final PairWithPosition Lit80;
-  static final PairWithPosition Lit79;
-  static final PairWithPosition Lit78;
-  static final SimpleSymbol Lit77;
-  static final PairWithPosition Lit76;
-  static final PairWithPosition Lit75;
-  static final PairWithPosition Lit74;
-  static final SimpleSymbol Lit73;
-  static final PairWithPosition Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final PairWithPosition Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final PairWithPosition Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final PairWithPosition Lit45;
-  static final PairWithPosition Lit44;
-  static final PairWithPosition Lit43;
-  static final PairWithPosition Lit42;
-  static final SimpleSymbol Lit41;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit39;
-  static final IntNum Lit38;
-  static final PairWithPosition Lit37;
-  static final IntNum Lit36;
-  static final PairWithPosition Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit31;
-  static final PairWithPosition Lit30;
-  static final PairWithPosition Lit29;
-  static final PairWithPosition Lit28;
-  static final IntNum Lit27;
-  static final IntNum Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final IntNum Lit23;
-  static final IntNum Lit22;
-  static final IntNum Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final PairWithPosition Lit18;
-  static final PairWithPosition Lit17;
-  static final IntNum Lit16;
-  static final IntNum Lit15;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_text;
+  static final PairWithPosition SITE_640;
+  static final FString CLS_ThunkableSwitch_639;
+  static final FString CLS_ThunkableSwitch_638;
+  static final FString CLS_VerticalArrangement_637;
+  static final IntNum INT_NEG1020_636;
+  static final SimpleSymbol SYM_Vertical_Arrangement74;
+  static final FString CLS_VerticalArrangement_634;
+  static final FString CLS_Label_633;
+  static final FString CLS_Label_632;
+  static final FString CLS_VerticalArrangement_631;
+  static final IntNum INT_NEG1065_630;
+  static final SimpleSymbol SYM_Vertical_Arrangement73;
+  static final FString CLS_VerticalArrangement_628;
+  static final FString CLS_TableArrangement_627;
+  static final SimpleSymbol SYM_vibrateOnRollSetting;
+  static final FString CLS_TableArrangement_625;
+  static final FString CLS_VerticalArrangement_624;
+  static final SimpleSymbol SYM_Vertical_Arrangement69;
+  static final FString CLS_VerticalArrangement_622;
+  static final SimpleSymbol SYM_speakTotalToggle_Click;
+  static final PairWithPosition SITE_620;
+  static final FString CLS_ThunkableSwitch_619;
+  static final FString CLS_ThunkableSwitch_618;
+  static final FString CLS_VerticalArrangement_617;
+  static final IntNum INT_NEG1020_616;
+  static final SimpleSymbol SYM_Vertical_Arrangement71;
+  static final FString CLS_VerticalArrangement_614;
+  static final FString CLS_Label_613;
+  static final IntNum INT_PACKED_612;
+  static final SimpleSymbol SYM_Label44;
+  static final FString CLS_Label_610;
+  static final FString CLS_Label_609;
+  static final FString CLS_Label_608;
+  static final FString CLS_VerticalArrangement_607;
+  static final IntNum INT_NEG1065_606;
+  static final SimpleSymbol SYM_Vertical_Arrangement70;
+  static final FString CLS_VerticalArrangement_604;
+  static final FString CLS_TableArrangement_603;
+  static final SimpleSymbol SYM_speakTotalSetting;
+  static final FString CLS_TableArrangement_601;
+  static final FString CLS_VerticalArrangement_600;
+  static final SimpleSymbol SYM_Vertical_Arrangement66;
+  static final FString CLS_VerticalArrangement_598;
+  static final SimpleSymbol SYM_rollingSoundToggle_Click;
+  static final PairWithPosition SITE_596;
+  static final FString CLS_ThunkableSwitch_595;
+  static final FString CLS_ThunkableSwitch_594;
+  static final FString CLS_VerticalArrangement_593;
+  static final IntNum INT_NEG1020_592;
+  static final SimpleSymbol SYM_Vertical_Arrangement68;
+  static final FString CLS_VerticalArrangement_590;
+  static final FString CLS_Label_589;
+  static final FString CLS_Label_588;
+  static final FString CLS_VerticalArrangement_587;
+  static final IntNum INT_NEG1065_586;
+  static final SimpleSymbol SYM_Vertical_Arrangement67;
+  static final FString CLS_VerticalArrangement_584;
+  static final FString CLS_TableArrangement_583;
+  static final SimpleSymbol SYM_rollingSoundSetting;
+  static final FString CLS_TableArrangement_581;
+  static final FString CLS_VerticalArrangement_580;
+  static final SimpleSymbol SYM_Vertical_Arrangement62;
+  static final FString CLS_VerticalArrangement_578;
+  static final SimpleSymbol SYM_shakeToRollToggle_Click;
+  static final PairWithPosition SITE_576;
+  static final FString CLS_ThunkableSwitch_575;
+  static final FString CLS_ThunkableSwitch_574;
+  static final FString CLS_VerticalArrangement_573;
+  static final IntNum INT_NEG1020_572;
+  static final SimpleSymbol SYM_Vertical_Arrangement65;
+  static final FString CLS_VerticalArrangement_570;
+  static final FString CLS_Label_569;
+  static final FString CLS_Label_568;
+  static final FString CLS_VerticalArrangement_567;
+  static final IntNum INT_NEG1065_566;
+  static final SimpleSymbol SYM_Vertical_Arrangement64;
+  static final FString CLS_VerticalArrangement_564;
+  static final FString CLS_TableArrangement_563;
+  static final SimpleSymbol SYM_shakeToRollSetting;
+  static final FString CLS_TableArrangement_561;
+  static final FString CLS_VerticalArrangement_560;
+  static final SimpleSymbol SYM_Vertical_Arrangement63;
+  static final FString CLS_VerticalArrangement_558;
+  static final SimpleSymbol SYM_bResetExperienceOptions_Click;
+  static final FString CLS_Button_556;
+  static final IntNum INT_NEG1025_555;
+  static final SimpleSymbol SYM_bResetExperienceOptions;
+  static final FString CLS_Button_553;
+  static final FString CLS_Label_552;
+  static final IntNum INT_NEG1060_551;
+  static final FString CLS_Label_550;
+  static final FString CLS_HorizontalArrangement_549;
+  static final SimpleSymbol SYM_experienceSettingsTitle;
+  static final FString CLS_HorizontalArrangement_547;
+  static final FString CLS_VerticalArrangement_546;
+  static final SimpleSymbol SYM_Vertical_Arrangement61;
+  static final FString CLS_VerticalArrangement_544;
+  static final FString CLS_VerticalArrangement_543;
+  static final SimpleSymbol SYM_Vertical_Arrangement60;
+  static final FString CLS_VerticalArrangement_541;
+  static final FString CLS_HorizontalArrangement_540;
+  static final IntNum INT_NEG1095_539;
+  static final FString CLS_HorizontalArrangement_538;
+  static final FString CLS_VerticalArrangement_537;
+  static final SimpleSymbol SYM_Vertical_Arrangement56;
+  static final FString CLS_VerticalArrangement_535;
+  static final FString CLS_VerticalArrangement_534;
+  static final SimpleSymbol SYM_Vertical_Arrangement57;
+  static final FString CLS_VerticalArrangement_532;
+  static final FString CLS_Label_531;
+  static final FString CLS_Label_530;
+  static final FString CLS_VerticalArrangement_529;
+  static final IntNum INT_NEG1065_528;
+  static final SimpleSymbol SYM_Vertical_Arrangement54;
+  static final FString CLS_VerticalArrangement_526;
+  static final SimpleSymbol SYM_enableHelpToggle_Click;
+  static final PairWithPosition SITE_524;
+  static final FString CLS_ThunkableSwitch_523;
+  static final FString CLS_ThunkableSwitch_522;
+  static final FString CLS_VerticalArrangement_521;
+  static final IntNum INT_NEG1020_520;
+  static final SimpleSymbol SYM_Vertical_Arrangement53;
+  static final FString CLS_VerticalArrangement_518;
+  static final FString CLS_TableArrangement_517;
+  static final SimpleSymbol SYM_enableHelpSetting;
+  static final FString CLS_TableArrangement_515;
+  static final FString CLS_VerticalArrangement_514;
+  static final SimpleSymbol SYM_Vertical_Arrangement49;
+  static final FString CLS_VerticalArrangement_512;
+  static final SimpleSymbol SYM_displayTotalToggle_Click;
+  static final PairWithPosition SITE_510;
+  static final FString CLS_ThunkableSwitch_509;
+  static final FString CLS_ThunkableSwitch_508;
+  static final FString CLS_VerticalArrangement_507;
+  static final IntNum INT_NEG1020_506;
+  static final SimpleSymbol SYM_Vertical_Arrangement51;
+  static final FString CLS_VerticalArrangement_504;
+  static final FString CLS_Label_503;
+  static final IntNum INT_PACKED_502;
+  static final SimpleSymbol SYM_Label36;
+  static final FString CLS_Label_500;
+  static final FString CLS_Label_499;
+  static final FString CLS_Label_498;
+  static final FString CLS_VerticalArrangement_497;
+  static final IntNum INT_NEG1065_496;
+  static final SimpleSymbol SYM_Vertical_Arrangement50;
+  static final FString CLS_VerticalArrangement_494;
+  static final FString CLS_TableArrangement_493;
+  static final SimpleSymbol SYM_displayTotalSetting;
+  static final FString CLS_TableArrangement_491;
+  static final FString CLS_VerticalArrangement_490;
+  static final SimpleSymbol SYM_Vertical_Arrangement48;
+  static final FString CLS_VerticalArrangement_488;
+  static final FString CLS_Label_487;
+  static final IntNum INT_PACKED_486;
+  static final SimpleSymbol SYM_Label43;
+  static final FString CLS_Label_484;
+  static final FString CLS_Label_483;
+  static final FString CLS_Label_482;
+  static final FString CLS_VerticalArrangement_481;
+  static final IntNum INT_NEG1065_480;
+  static final SimpleSymbol SYM_Vertical_Arrangement46;
+  static final FString CLS_VerticalArrangement_478;
+  static final SimpleSymbol SYM_fullScreenToggleToggle_Click;
+  static final PairWithPosition SITE_476;
+  static final FString CLS_ThunkableSwitch_475;
+  static final FString CLS_ThunkableSwitch_474;
+  static final FString CLS_VerticalArrangement_473;
+  static final IntNum INT_NEG1020_472;
+  static final SimpleSymbol SYM_Vertical_Arrangement45;
+  static final FString CLS_VerticalArrangement_470;
+  static final FString CLS_TableArrangement_469;
+  static final SimpleSymbol SYM_fullScreenToggleSetting;
+  static final FString CLS_TableArrangement_467;
+  static final FString CLS_VerticalArrangement_466;
+  static final SimpleSymbol SYM_Vertical_Arrangement44;
+  static final FString CLS_VerticalArrangement_464;
+  static final FString CLS_Label_463;
+  static final FString CLS_Label_462;
+  static final FString CLS_VerticalArrangement_461;
+  static final IntNum INT_NEG1065_460;
+  static final SimpleSymbol SYM_Vertical_Arrangement43;
+  static final FString CLS_VerticalArrangement_458;
+  static final SimpleSymbol SYM_enableDarkThemeToggle_Click;
+  static final PairWithPosition SITE_456;
+  static final PairWithPosition SITE_455;
+  static final PairWithPosition SITE_454;
+  static final FString CLS_ThunkableSwitch_453;
+  static final IntNum INT_PACKED_452;
+  static final IntNum INT_18;
+  static final FString CLS_ThunkableSwitch_450;
+  static final FString CLS_VerticalArrangement_449;
+  static final IntNum INT_NEG1020_448;
+  static final SimpleSymbol SYM_Vertical_Arrangement42;
+  static final FString CLS_VerticalArrangement_446;
+  static final FString CLS_TableArrangement_445;
+  static final SimpleSymbol SYM_darkThemeSetting;
+  static final FString CLS_TableArrangement_443;
+  static final FString CLS_VerticalArrangement_442;
+  static final SimpleSymbol SYM_Vertical_Arrangement41;
+  static final FString CLS_VerticalArrangement_440;
+  static final FString CLS_TogglerButton_439;
+  static final IntNum INT_NEG1050_438;
+  static final SimpleSymbol SYM_Toggle_Button1;
+  static final FString CLS_TogglerButton_436;
+  static final FString CLS_VerticalArrangement_435;
+  static final SimpleSymbol SYM_Vertical_Arrangement40;
+  static final FString CLS_VerticalArrangement_433;
+  static final SimpleSymbol SYM_bResetUIOptions_Click;
+  static final FString CLS_Button_431;
+  static final IntNum INT_NEG1025_430;
+  static final SimpleSymbol SYM_bResetUIOptions;
+  static final FString CLS_Button_428;
+  static final FString CLS_Label_427;
+  static final IntNum INT_NEG1060_426;
+  static final FString CLS_Label_425;
+  static final FString CLS_HorizontalArrangement_424;
+  static final SimpleSymbol SYM_UIOptionsTitle;
+  static final FString CLS_HorizontalArrangement_422;
+  static final FString CLS_VerticalArrangement_421;
+  static final SimpleSymbol SYM_Vertical_Arrangement39;
+  static final FString CLS_VerticalArrangement_419;
+  static final FString CLS_VerticalArrangement_418;
+  static final SimpleSymbol SYM_Vertical_Arrangement38;
+  static final FString CLS_VerticalArrangement_416;
+  static final FString CLS_HorizontalArrangement_415;
+  static final IntNum INT_NEG1095_414;
+  static final FString CLS_HorizontalArrangement_413;
+  static final FString CLS_VerticalArrangement_412;
+  static final SimpleSymbol SYM_Vertical_Arrangement47;
+  static final FString CLS_VerticalArrangement_410;
+  static final FString CLS_VerticalArrangement_409;
+  static final FString CLS_VerticalArrangement_408;
+  static final FString CLS_Label_407;
+  static final IntNum INT_PACKED_406;
+  static final SimpleSymbol SYM_Label31;
+  static final FString CLS_Label_404;
+  static final FString CLS_Label_403;
+  static final FString CLS_Label_402;
+  static final FString CLS_VerticalArrangement_401;
+  static final IntNum INT_NEG1065_400;
+  static final SimpleSymbol SYM_Vertical_Arrangement36;
+  static final FString CLS_VerticalArrangement_398;
+  static final SimpleSymbol SYM_sixSidedTextToggle_Click;
+  static final PairWithPosition SITE_396;
+  static final FString CLS_ThunkableSwitch_395;
+  static final FString CLS_ThunkableSwitch_394;
+  static final FString CLS_HorizontalArrangement_393;
+  static final IntNum INT_NEG1020_392;
+  static final SimpleSymbol SYM_Horizontal_Arrangement13;
+  static final FString CLS_HorizontalArrangement_390;
+  static final FString CLS_TableArrangement_389;
+  static final FString CLS_TableArrangement_388;
+  static final FString CLS_VerticalArrangement_387;
+  static final SimpleSymbol SYM_Vertical_Arrangement27;
+  static final FString CLS_VerticalArrangement_385;
+  static final FString CLS_Label_384;
+  static final IntNum INT_PACKED_383;
+  static final SimpleSymbol SYM_Label30;
+  static final FString CLS_Label_381;
+  static final FString CLS_Label_380;
+  static final FString CLS_Label_379;
+  static final FString CLS_VerticalArrangement_378;
+  static final IntNum INT_NEG1045_377;
+  static final SimpleSymbol SYM_Vertical_Arrangement35;
+  static final FString CLS_VerticalArrangement_375;
+  static final FString CLS_Label_374;
+  static final FString CLS_Label_373;
+  static final SimpleSymbol SYM_animationIntensitySlider_PositionChanged;
+  static final PairWithPosition SITE_371;
+  static final PairWithPosition SITE_370;
+  static final FString CLS_Slider_369;
+  static final IntNum INT_200;
+  static final FString CLS_Slider_367;
+  static final FString CLS_VerticalArrangement_366;
+  static final IntNum INT_NEG1040_365;
+  static final SimpleSymbol SYM_Vertical_Arrangement33;
+  static final FString CLS_VerticalArrangement_363;
+  static final FString CLS_TableArrangement_362;
+  static final SimpleSymbol SYM_aAnimationIntensity;
+  static final FString CLS_TableArrangement_360;
+  static final FString CLS_VerticalArrangement_359;
+  static final SimpleSymbol SYM_Vertical_Arrangement26;
+  static final FString CLS_VerticalArrangement_357;
+  static final FString CLS_Label_356;
+  static final IntNum INT_PACKED_355;
+  static final SimpleSymbol SYM_Label29;
+  static final FString CLS_Label_353;
+  static final FString CLS_Label_352;
+  static final IntNum INT_16;
+  static final FString CLS_Label_350;
+  static final FString CLS_VerticalArrangement_349;
+  static final IntNum INT_NEG1045_348;
+  static final SimpleSymbol SYM_Vertical_Arrangement34;
+  static final FString CLS_VerticalArrangement_346;
+  static final FString CLS_Label_345;
+  static final FString CLS_Label_344;
+  static final SimpleSymbol SYM_PositionChanged;
+  static final SimpleSymbol SYM_animationLengthSlider_PositionChanged;
+  static final PairWithPosition SITE_341;
+  static final PairWithPosition SITE_340;
+  static final PairWithPosition SITE_339;
+  static final SimpleSymbol SYM_thumbPosition;
+  static final FString CLS_Slider_337;
+  static final SimpleSymbol SYM_MinValue;
+  static final IntNum INT_800;
+  static final SimpleSymbol SYM_MaxValue;
+  static final FString CLS_Slider_333;
+  static final FString CLS_VerticalArrangement_332;
+  static final SimpleSymbol SYM_Row;
+  static final IntNum INT_NEG1040_330;
+  static final SimpleSymbol SYM_Column;
+  static final SimpleSymbol SYM_Vertical_Arrangement32;
+  static final FString CLS_VerticalArrangement_327;
+  static final FString CLS_TableArrangement_326;
+  static final SimpleSymbol SYM_Rows;
+  static final SimpleSymbol SYM_aAnimationLength;
+  static final FString CLS_TableArrangement_323;
+  static final FString CLS_VerticalArrangement_322;
+  static final IntNum INT_20;
+  static final SimpleSymbol SYM_Vertical_Arrangement30;
+  static final FString CLS_VerticalArrangement_319;
+  static final FString CLS_Label_318;
+  static final IntNum INT_PACKED_317;
+  static final SimpleSymbol SYM_TextAlignment;
+  static final IntNum INT_NEG1075_315;
+  static final SimpleSymbol SYM_Label45;
+  static final FString CLS_Label_313;
+  static final SimpleSymbol SYM_diceModeToggle_Click;
+  static final PairWithPosition SITE_311;
+  static final FString CLS_TogglerButton_310;
+  static final SimpleSymbol SYM_TextOn;
+  static final SimpleSymbol SYM_TextOff;
+  static final IntNum INT_NEG1050_307;
+  static final FString CLS_TogglerButton_306;
+  static final FString CLS_VerticalArrangement_305;
+  static final SimpleSymbol SYM_Vertical_Arrangement37;
+  static final FString CLS_VerticalArrangement_303;
+  static final SimpleSymbol SYM_bResetDiceOptions_Click;
+  static final FString CLS_Button_301;
+  static final IntNum INT_NEG1025_300;
+  static final IntNum INT_40;
+  static final IntNum INT_12;
+  static final SimpleSymbol SYM_bResetDiceOptions;
+  static final FString CLS_Button_296;
+  static final FString CLS_Label_295;
+  static final IntNum INT_NEG1060_294;
+  static final IntNum INT_14;
+  static final SimpleSymbol SYM_FontBold;
+  static final FString CLS_Label_291;
+  static final FString CLS_HorizontalArrangement_290;
+  static final SimpleSymbol SYM_diceOptionsTitle;
+  static final FString CLS_HorizontalArrangement_288;
+  static final FString CLS_VerticalArrangement_287;
+  static final IntNum INT_10;
+  static final SimpleSymbol SYM_Vertical_Arrangement28;
+  static final FString CLS_VerticalArrangement_284;
+  static final FString CLS_VerticalArrangement_283;
+  static final SimpleSymbol SYM_Vertical_Arrangement25;
+  static final FString CLS_VerticalArrangement_281;
+  static final FString CLS_HorizontalArrangement_280;
+  static final IntNum INT_NEG1095_279;
+  static final FString CLS_HorizontalArrangement_278;
+  static final FString CLS_VerticalArrangement_277;
+  static final IntNum INT_15;
+  static final SimpleSymbol SYM_Vertical_Arrangement58;
+  static final FString CLS_VerticalArrangement_274;
+  static final FString CLS_VerticalScrollArrangement_273;
+  static final SimpleSymbol SYM_Settings;
+  static final FString CLS_VerticalScrollArrangement_271;
+  static final FString CLS_VerticalArrangement_270;
+  static final SimpleSymbol SYM_Vertical_Arrangement23;
+  static final FString CLS_VerticalArrangement_268;
+  static final FString CLS_Button_267;
+  static final IntNum INT_PACKED_266;
+  static final IntNum INT_NEG1015_265;
+  static final IntNum INT_16777215_264;
+  static final SimpleSymbol SYM_bAppCredits;
+  static final FString CLS_Button_262;
+  static final FString CLS_Label_261;
+  static final IntNum INT_PACKED_260;
+  static final SimpleSymbol SYM_FontTypeface;
+  static final IntNum INT_19;
+  static final SimpleSymbol SYM_Label18;
+  static final FString CLS_Label_256;
+  static final SimpleSymbol SYM_Click;
+  static final SimpleSymbol SYM_bCloseScreen_Click;
+  static final FString CLS_Button_253;
+  static final IntNum INT_PACKED_252;
+  static final IntNum INT_NEG1015_251;
+  static final SimpleSymbol SYM_FontTypefaceImport;
+  static final IntNum INT_25;
+  static final SimpleSymbol SYM_FontSize;
+  static final IntNum INT_16777215_247;
+  static final SimpleSymbol SYM_bCloseScreen;
+  static final FString CLS_Button_245;
+  static final FString CLS_HorizontalArrangement_244;
+  static final SimpleSymbol SYM_AlignHorizontal;
+  static final SimpleSymbol SYM_Horizontal_Arrangement10;
+  static final FString CLS_HorizontalArrangement_241;
+  static final FString CLS_VerticalArrangement_240;
+  static final SimpleSymbol SYM_Height;
+  static final SimpleSymbol SYM_Vertical_Arrangement22;
+  static final FString CLS_VerticalArrangement_237;
+  static final FString CLS_VerticalArrangement_236;
+  static final IntNum INT_NEG2;
+  static final SimpleSymbol SYM_Width;
+  static final IntNum INT_PACKED_233;
+  static final FString CLS_VerticalArrangement_232;
+  static final SimpleSymbol SYM_ErrorOccurred;
+  static final SimpleSymbol SYM_Options_ErrorOccurred;
+  static final SimpleSymbol SYM_Initialize;
+  static final SimpleSymbol SYM_Options_Initialize;
+  static final SimpleSymbol SYM_OtherScreenClosed;
+  static final SimpleSymbol SYM_Options_OtherScreenClosed;
+  static final PairWithPosition SITE_225;
+  static final PairWithPosition SITE_224;
+  static final SimpleSymbol SYM_otherScreenName;
+  static final SimpleSymbol SYM_TitleVisible;
+  static final IntNum INT_PACKED_221;
+  static final SimpleSymbol SYM_TitleBarColor;
+  static final SimpleSymbol SYM_Title;
+  static final SimpleSymbol SYM_Theme;
+  static final SimpleSymbol SYM_Sizing;
+  static final SimpleSymbol SYM_ScreenOrientation;
+  static final IntNum INT_PACKED_215;
+  static final SimpleSymbol SYM_PrimaryColorDark;
+  static final IntNum INT_PACKED_213;
+  static final SimpleSymbol SYM_PrimaryColor;
+  static final SimpleSymbol SYM_AppName;
+  static final IntNum INT_2;
+  static final SimpleSymbol SYM_AlignVertical;
+  static final IntNum INT_PACKED_208;
+  static final SimpleSymbol SYM_AccentColor;
+  static final PairWithPosition SITE_206;
+  static final PairWithPosition SITE_205;
+  static final PairWithPosition SITE_204;
+  static final PairWithPosition SITE_203;
+  static final PairWithPosition SITE_202;
+  static final PairWithPosition SITE_201;
+  static final PairWithPosition SITE_200;
+  static final PairWithPosition SITE_199;
+  static final PairWithPosition SITE_198;
+  static final PairWithPosition SITE_197;
+  static final PairWithPosition SITE_196;
+  static final PairWithPosition SITE_195;
+  static final PairWithPosition SITE_194;
+  static final PairWithPosition SITE_193;
+  static final SimpleSymbol SYM_vibrateOnRollToggle;
+  static final SimpleSymbol SYM_speakTotalToggle;
+  static final SimpleSymbol SYM_rollingSoundToggle;
+  static final SimpleSymbol SYM_shakeToRollToggle;
+  static final SimpleSymbol SYM_enableHelpToggle;
+  static final SimpleSymbol SYM_displayTotalToggle;
+  static final SimpleSymbol SYM_fullScreenToggleToggle;
+  static final PairWithPosition SITE_185;
+  static final SimpleSymbol SYM_enableDarkThemeToggle;
+  static final PairWithPosition SITE_183;
+  static final PairWithPosition SITE_182;
+  static final SimpleSymbol SYM_Vertical_Arrangement29;
+  static final PairWithPosition SITE_180;
+  static final PairWithPosition SITE_179;
+  static final SimpleSymbol SYM_Visible;
+  static final SimpleSymbol SYM_aD6TextMode;
+  static final PairWithPosition SITE_176;
+  static final SimpleSymbol SYM_diceModeToggle;
+  static final PairWithPosition SITE_174;
+  static final SimpleSymbol SYM_sixSidedTextToggle;
+  static final PairWithPosition SITE_172;
+  static final PairWithPosition SITE_171;
+  static final PairWithPosition SITE_170;
+  static final SimpleSymbol SYM_animationIntensitySlider;
+  static final PairWithPosition SITE_168;
+  static final PairWithPosition SITE_167;
+  static final PairWithPosition SITE_166;
+  static final PairWithPosition SITE_165;
+  static final SimpleSymbol SYM_ThumbPosition;
+  static final SimpleSymbol SYM_animationLengthSlider;
+  static final PairWithPosition SITE_162;
+  static final PairWithPosition SITE_161;
+  static final PairWithPosition SITE_160;
+  static final PairWithPosition SITE_159;
+  static final PairWithPosition SITE_158;
+  static final PairWithPosition SITE_157;
+  static final PairWithPosition SITE_156;
+  static final PairWithPosition SITE_155;
+  static final PairWithPosition SITE_154;
+  static final PairWithPosition SITE_153;
+  static final PairWithPosition SITE_152;
+  static final PairWithPosition SITE_151;
+  static final PairWithPosition SITE_150;
+  static final PairWithPosition SITE_149;
+  static final PairWithPosition SITE_148;
+  static final PairWithPosition SITE_147;
+  static final PairWithPosition SITE_146;
+  static final PairWithPosition SITE_145;
+  static final PairWithPosition SITE_144;
+  static final PairWithPosition SITE_143;
+  static final PairWithPosition SITE_142;
+  static final IntNum INT_5;
+  static final SimpleSymbol SYM_haExperienceOptions;
+  static final PairWithPosition SITE_139;
+  static final PairWithPosition SITE_138;
+  static final IntNum INT_4;
+  static final SimpleSymbol SYM_haUIOptions;
+  static final PairWithPosition SITE_135;
+  static final SimpleSymbol SYM_Start;
+  static final PairWithPosition SITE_133;
+  static final IntNum INT_3;
+  static final SimpleSymbol SYM_haDiceOptions;
+  static final SimpleSymbol SYM_Setup;
+  static final PairWithPosition SITE_129;
+  static final IntNum INT_NEG16777216;
+  static final PairWithPosition SITE_127;
+  static final PairWithPosition SITE_126;
+  static final PairWithPosition SITE_125;
+  static final IntNum INT_246;
+  static final IntNum INT_182;
+  static final IntNum INT_41;
+  static final PairWithPosition SITE_121;
+  static final PairWithPosition SITE_120;
+  static final IntNum INT_234;
+  static final SimpleSymbol SYM_ColorBG;
+  static final SimpleSymbol SYM_haTools;
+  static final PairWithPosition SITE_116;
+  static final IntNum INT_1;
+  static final IntNum INT_NEG3355444_114;
+  static final SimpleSymbol SYM_TextColor;
+  static final SimpleSymbol SYM_Label;
+  static final PairWithPosition SITE_111;
+  static final SimpleSymbol SYM_$number;
+  static final PairWithPosition SITE_109;
+  static final PairWithPosition SITE_108;
+  static final IntNum INT_195;
+  static final IntNum INT_134;
+  static final IntNum INT_0;
+  static final SimpleSymbol SYM_topBar;
+  static final PairWithPosition SITE_103;
+  static final PairWithPosition SITE_102;
+  static final IntNum INT_33;
+  static final SimpleSymbol SYM_BackgroundColor;
+  static final SimpleSymbol SYM_themeID;
+  static final PairWithPosition SITE_98;
+  static final PairWithPosition SITE_97;
+  static final PairWithPosition SITE_96;
+  static final PairWithPosition SITE_95;
+  static final PairWithPosition SITE_94;
+  static final PairWithPosition SITE_93;
+  static final PairWithPosition SITE_92;
+  static final PairWithPosition SITE_91;
+  static final PairWithPosition SITE_90;
+  static final SimpleSymbol SYM_p_resetUIOptions;
+  static final PairWithPosition SITE_88;
+  static final PairWithPosition SITE_87;
+  static final SimpleSymbol SYM_p_openProScreen;
+  static final PairWithPosition SITE_85;
+  static final PairWithPosition SITE_84;
+  static final PairWithPosition SITE_83;
+  static final PairWithPosition SITE_82;
+  static final PairWithPosition SITE_81;
+  static final PairWithPosition SITE_80;
+  static final PairWithPosition SITE_79;
+  static final PairWithPosition SITE_78;
+  static final SimpleSymbol SYM_p_resetExperienceOptions;
+  static final PairWithPosition SITE_76;
+  static final PairWithPosition SITE_75;
+  static final PairWithPosition SITE_74;
+  static final SimpleSymbol SYM_p_refreshAppTheme;
+  static final PairWithPosition SITE_72;
+  static final SimpleSymbol SYM_Label42;
+  static final SimpleSymbol SYM_Label40;
+  static final SimpleSymbol SYM_Label41;
+  static final SimpleSymbol SYM_Label39;
+  static final SimpleSymbol SYM_Label38;
+  static final SimpleSymbol SYM_animationIntensityText;
+  static final SimpleSymbol SYM_animationLenthText;
+  static final SimpleSymbol SYM_Label37;
+  static final SimpleSymbol SYM_Label35;
+  static final SimpleSymbol SYM_Label34;
+  static final SimpleSymbol SYM_Label33;
+  static final SimpleSymbol SYM_Label32;
+  static final SimpleSymbol SYM_Label28;
+  static final SimpleSymbol SYM_Label27;
+  static final SimpleSymbol SYM_Label26;
+  static final SimpleSymbol SYM_Label24;
+  static final SimpleSymbol SYM_g_listOfTextComponenets;
+  static final PairWithPosition SITE_53;
+  static final SimpleSymbol SYM_VersionCode;
+  static final SimpleSymbol SYM_VersionName;
+  static final SimpleSymbol SYM_Tools;
+  static final PairWithPosition SITE_49;
+  static final SimpleSymbol SYM_Text;
+  static final SimpleSymbol SYM_versionText;
+  static final SimpleSymbol SYM_p_init;
+  static final PairWithPosition SITE_45;
+  static final PairWithPosition SITE_44;
+  static final PairWithPosition SITE_43;
+  static final PairWithPosition SITE_42;
+  static final SimpleSymbol SYM_p_refreshSettingStates;
+  static final PairWithPosition SITE_40;
+  static final PairWithPosition SITE_39;
+  static final IntNum INT_100;
+  static final PairWithPosition SITE_37;
+  static final IntNum INT_400;
+  static final PairWithPosition SITE_35;
+  static final SimpleSymbol SYM_StoreValue;
+  static final SimpleSymbol SYM_p_resetDiceOptions;
+  static final PairWithPosition SITE_32;
+  static final PairWithPosition SITE_31;
+  static final PairWithPosition SITE_30;
+  static final PairWithPosition SITE_29;
+  static final PairWithPosition SITE_28;
+  static final IntNum INT_NEG6710887;
+  static final IntNum INT_NEG3355444_26;
+  static final PairWithPosition SITE_25;
+  static final PairWithPosition SITE_24;
+  static final IntNum INT_96;
+  static final IntNum INT_110;
+  static final IntNum INT_255;
+  static final SimpleSymbol SYM_TrackColor;
+  static final SimpleSymbol SYM_number;
+  static final PairWithPosition SITE_18;
+  static final PairWithPosition SITE_17;
+  static final IntNum INT_53;
+  static final IntNum INT_55;
+  static final IntNum INT_229;
+  static final SimpleSymbol SYM_ThumbColor;
+  static final SimpleSymbol SYM_boolean;
+  static final SimpleSymbol SYM_TurnedOn;
+  static final SimpleSymbol SYM_ThunkableSwitch;
+  static final SimpleSymbol SYM_toggleID;
+  static final PairWithPosition SITE_8;
+  static final SimpleSymbol SYM_optionDefault;
+  static final SimpleSymbol SYM_optionCode;
+  static final SimpleSymbol SYM_GetValue;
+  static final SimpleSymbol SYM_Database;
+  static final SimpleSymbol SYM_p_refreshToggleState;
+  static final SimpleSymbol SYM_the_null_value;
+  static final SimpleSymbol SYM_getMessage;
+  static final SimpleSymbol SYM_Options;
 
   // Symbols, strings, numbers and source positions used by the screen's code
   static {
@@ -955,1205 +955,1205 @@ public class Options extends Form implements Runnable {
       // can be matched by reference. The cast is needed because readResolve returns Object. list,
       // component and any come first because the PairWithPosition lists below read them, and javac
       // refuses to read a blank final before it is definitely assigned.
-      Lit691 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit690 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      Lit689 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit688 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit687 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit686 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit685 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit684 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit683 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit682 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit681 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit680 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit679 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit678 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit677 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      // Each FString is its own mutable object with no interning. This one and Lit671, which has
+      SYM_list = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      SYM_component = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      SYM_any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      // Each FString is its own mutable object with no interning. This one and CLS_HorizontalArrangementAddons_671, which has
       // the same text, are two separate strings, and changing the contents of one leaves the other
       // as it was.
-      Lit676 = new FString("co.com.dendritas.HorizontalArrangementAddons");
-      Lit675 = (SimpleSymbol) new SimpleSymbol("Stroke").readResolve();
-      Lit674 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-      Lit673 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-      Lit672 = (SimpleSymbol) new SimpleSymbol("ColorStroke").readResolve();
-      Lit671 = new FString("co.com.dendritas.HorizontalArrangementAddons");
-      Lit670 = new FString("com.NMD.SpecialTools");
-      Lit669 = new FString("com.NMD.SpecialTools");
-      Lit668 = new FString("com.puravidaapps.TaifunBilling");
-      Lit667 = (SimpleSymbol) new SimpleSymbol("Billing").readResolve();
-      Lit666 = new FString("com.puravidaapps.TaifunBilling");
-      Lit665 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit664 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit663 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit662 = (SimpleSymbol) new SimpleSymbol("ReviewActivity").readResolve();
-      Lit661 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit660 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit659 = (SimpleSymbol) new SimpleSymbol("Notify").readResolve();
-      Lit658 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit657 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit656 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      CLS_HorizontalArrangementAddons_676 = new FString("co.com.dendritas.HorizontalArrangementAddons");
+      SYM_Stroke = (SimpleSymbol) new SimpleSymbol("Stroke").readResolve();
+      SYM_Elevation = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+      SYM_CornerRadius = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+      SYM_ColorStroke = (SimpleSymbol) new SimpleSymbol("ColorStroke").readResolve();
+      CLS_HorizontalArrangementAddons_671 = new FString("co.com.dendritas.HorizontalArrangementAddons");
+      CLS_SpecialTools_670 = new FString("com.NMD.SpecialTools");
+      CLS_SpecialTools_669 = new FString("com.NMD.SpecialTools");
+      CLS_TaifunBilling_668 = new FString("com.puravidaapps.TaifunBilling");
+      SYM_Billing = (SimpleSymbol) new SimpleSymbol("Billing").readResolve();
+      CLS_TaifunBilling_666 = new FString("com.puravidaapps.TaifunBilling");
+      CLS_ActivityStarter_665 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SYM_DataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      SYM_Action = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      SYM_ReviewActivity = (SimpleSymbol) new SimpleSymbol("ReviewActivity").readResolve();
+      CLS_ActivityStarter_661 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      CLS_Notifier_660 = new FString("com.google.appinventor.components.runtime.Notifier");
+      SYM_Notify = (SimpleSymbol) new SimpleSymbol("Notify").readResolve();
+      CLS_Notifier_658 = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLS_TinyDB_657 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      CLS_TinyDB_656 = new FString("com.google.appinventor.components.runtime.TinyDB");
       // The component class name appears as two separate FStrings, one before and one after the
-      // name symbol Lit654. They are distinct objects, so editing either string changes only that
+      // name symbol SYM_Vertical_Arrangement75. They are distinct objects, so editing either string changes only that
       // one.
-      Lit655 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit654 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement75").readResolve();
-      Lit653 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit652 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_655 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement75 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement75").readResolve();
+      CLS_VerticalArrangement_653 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_652 = new FString("com.google.appinventor.components.runtime.Label");
       // Colors are stored as unsigned 64-bit values: low word holds the ARGB bits, high word is zero
       int[] colorWords651 = new int[2];
       // Read as unsigned, -6381922 is 4294967296 − 6381922 = 4288585374, and that positive value
-      // is what Lit651 holds. Built from the plain int, the same bits would give a negative IntNum
+      // is what INT_PACKED_651 holds. Built from the plain int, the same bits would give a negative IntNum
       // instead.
       colorWords651[0] = -6381922;
-      Lit651 = IntNum.make(colorWords651);
-      Lit650 = IntNum.make(-1075);
-      Lit649 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-      Lit648 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit647 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit646 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement59").readResolve();
-      Lit645 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit644 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit643 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement72").readResolve();
-      Lit642 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      // Spelled as the component name Lit192, a dollar sign and the event name. Symbols match only
+      INT_PACKED_651 = IntNum.make(colorWords651);
+      INT_NEG1075_650 = IntNum.make(-1075);
+      SYM_HTMLFormat = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+      CLS_Label_648 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_647 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement59 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement59").readResolve();
+      CLS_VerticalArrangement_645 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_VerticalArrangement_644 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement72 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement72").readResolve();
+      CLS_VerticalArrangement_642 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      // Spelled as the component name SYM_vibrateOnRollToggle, a dollar sign and the event name. Symbols match only
       // by exact name, so renaming vibrateOnRollToggle means renaming this one too.
-      Lit641 = (SimpleSymbol) new SimpleSymbol("vibrateOnRollToggle$Click").readResolve();
-      // Assigned here rather than beside the other low numbers because Lit640, the next statement,
+      SYM_vibrateOnRollToggle_Click = (SimpleSymbol) new SimpleSymbol("vibrateOnRollToggle$Click").readResolve();
+      // Assigned here rather than beside the other low numbers because SITE_640, the next statement,
       // is the first list that reads it. It has to stay above that statement.
-      Lit54 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit640 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SITE_640 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               4829326),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               4829320);
-      Lit639 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit638 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit637 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit636 = IntNum.make(-1020);
-      Lit635 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement74").readResolve();
-      Lit634 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit633 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit632 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit631 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit630 = IntNum.make(-1065);
-      Lit629 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement73").readResolve();
-      Lit628 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit627 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit626 = (SimpleSymbol) new SimpleSymbol("vibrateOnRollSetting").readResolve();
-      Lit625 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit624 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit623 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement69").readResolve();
-      Lit622 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit621 = (SimpleSymbol) new SimpleSymbol("speakTotalToggle$Click").readResolve();
-      Lit620 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      CLS_ThunkableSwitch_639 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_ThunkableSwitch_638 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_VerticalArrangement_637 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1020_636 = IntNum.make(-1020);
+      SYM_Vertical_Arrangement74 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement74").readResolve();
+      CLS_VerticalArrangement_634 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_633 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_632 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_631 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1065_630 = IntNum.make(-1065);
+      SYM_Vertical_Arrangement73 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement73").readResolve();
+      CLS_VerticalArrangement_628 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_TableArrangement_627 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_vibrateOnRollSetting = (SimpleSymbol) new SimpleSymbol("vibrateOnRollSetting").readResolve();
+      CLS_TableArrangement_625 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLS_VerticalArrangement_624 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement69 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement69").readResolve();
+      CLS_VerticalArrangement_622 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_speakTotalToggle_Click = (SimpleSymbol) new SimpleSymbol("speakTotalToggle$Click").readResolve();
+      SITE_620 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               4591761),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               4591755);
-      Lit619 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit618 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit617 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit616 = IntNum.make(-1020);
-      Lit615 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement71").readResolve();
-      Lit614 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit613 = new FString("com.google.appinventor.components.runtime.Label");
-      // Each literal gets a fresh array. Lit612 and Lit651 hold the same bits, but no two IntNums
+      CLS_ThunkableSwitch_619 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_ThunkableSwitch_618 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_VerticalArrangement_617 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1020_616 = IntNum.make(-1020);
+      SYM_Vertical_Arrangement71 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement71").readResolve();
+      CLS_VerticalArrangement_614 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_613 = new FString("com.google.appinventor.components.runtime.Label");
+      // Each literal gets a fresh array. INT_PACKED_612 and INT_PACKED_651 hold the same bits, but no two IntNums
       // here are built over one shared array.
       int[] colorWords612 = new int[2];
       colorWords612[0] = -6381922;
-      Lit612 = IntNum.make(colorWords612);
-      Lit611 = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
-      Lit610 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit609 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit608 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit607 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit606 = IntNum.make(-1065);
-      Lit605 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement70").readResolve();
-      Lit604 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit603 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit602 = (SimpleSymbol) new SimpleSymbol("speakTotalSetting").readResolve();
-      Lit601 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit600 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit599 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement66").readResolve();
-      Lit598 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit597 = (SimpleSymbol) new SimpleSymbol("rollingSoundToggle$Click").readResolve();
-      Lit596 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      INT_PACKED_612 = IntNum.make(colorWords612);
+      SYM_Label44 = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
+      CLS_Label_610 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_609 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_608 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_607 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1065_606 = IntNum.make(-1065);
+      SYM_Vertical_Arrangement70 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement70").readResolve();
+      CLS_VerticalArrangement_604 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_TableArrangement_603 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_speakTotalSetting = (SimpleSymbol) new SimpleSymbol("speakTotalSetting").readResolve();
+      CLS_TableArrangement_601 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLS_VerticalArrangement_600 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement66 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement66").readResolve();
+      CLS_VerticalArrangement_598 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_rollingSoundToggle_Click = (SimpleSymbol) new SimpleSymbol("rollingSoundToggle$Click").readResolve();
+      SITE_596 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               4300945),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               4300939);
-      Lit595 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit594 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit593 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit592 = IntNum.make(-1020);
-      Lit591 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement68").readResolve();
-      Lit590 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit589 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit588 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit587 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit586 = IntNum.make(-1065);
-      Lit585 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement67").readResolve();
-      Lit584 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit583 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit582 = (SimpleSymbol) new SimpleSymbol("rollingSoundSetting").readResolve();
-      Lit581 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit580 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit579 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement62").readResolve();
-      Lit578 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit577 = (SimpleSymbol) new SimpleSymbol("shakeToRollToggle$Click").readResolve();
-      Lit576 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      CLS_ThunkableSwitch_595 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_ThunkableSwitch_594 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_VerticalArrangement_593 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1020_592 = IntNum.make(-1020);
+      SYM_Vertical_Arrangement68 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement68").readResolve();
+      CLS_VerticalArrangement_590 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_589 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_588 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_587 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1065_586 = IntNum.make(-1065);
+      SYM_Vertical_Arrangement67 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement67").readResolve();
+      CLS_VerticalArrangement_584 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_TableArrangement_583 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_rollingSoundSetting = (SimpleSymbol) new SimpleSymbol("rollingSoundSetting").readResolve();
+      CLS_TableArrangement_581 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLS_VerticalArrangement_580 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement62 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement62").readResolve();
+      CLS_VerticalArrangement_578 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_shakeToRollToggle_Click = (SimpleSymbol) new SimpleSymbol("shakeToRollToggle$Click").readResolve();
+      SITE_576 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               4046991),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               4046985);
-      Lit575 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit574 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit573 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit572 = IntNum.make(-1020);
-      Lit571 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement65").readResolve();
-      Lit570 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit569 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit568 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit567 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit566 = IntNum.make(-1065);
-      Lit565 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement64").readResolve();
-      Lit564 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit563 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit562 = (SimpleSymbol) new SimpleSymbol("shakeToRollSetting").readResolve();
-      Lit561 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit560 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit559 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement63").readResolve();
-      Lit558 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit557 = (SimpleSymbol) new SimpleSymbol("bResetExperienceOptions$Click").readResolve();
-      Lit556 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit555 = IntNum.make(-1025);
-      Lit554 = (SimpleSymbol) new SimpleSymbol("bResetExperienceOptions").readResolve();
-      Lit553 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit552 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit551 = IntNum.make(-1060);
-      Lit550 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit549 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit548 = (SimpleSymbol) new SimpleSymbol("experienceSettingsTitle").readResolve();
-      Lit547 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit546 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit545 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement61").readResolve();
-      Lit544 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit543 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit542 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement60").readResolve();
-      Lit541 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit540 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit539 = IntNum.make(-1095);
-      Lit538 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit537 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit536 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement56").readResolve();
-      Lit535 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit534 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit533 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement57").readResolve();
-      Lit532 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit531 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit530 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit529 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit528 = IntNum.make(-1065);
-      Lit527 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement54").readResolve();
-      Lit526 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit525 = (SimpleSymbol) new SimpleSymbol("enableHelpToggle$Click").readResolve();
-      Lit524 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      CLS_ThunkableSwitch_575 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_ThunkableSwitch_574 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_VerticalArrangement_573 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1020_572 = IntNum.make(-1020);
+      SYM_Vertical_Arrangement65 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement65").readResolve();
+      CLS_VerticalArrangement_570 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_569 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_568 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_567 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1065_566 = IntNum.make(-1065);
+      SYM_Vertical_Arrangement64 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement64").readResolve();
+      CLS_VerticalArrangement_564 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_TableArrangement_563 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_shakeToRollSetting = (SimpleSymbol) new SimpleSymbol("shakeToRollSetting").readResolve();
+      CLS_TableArrangement_561 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLS_VerticalArrangement_560 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement63 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement63").readResolve();
+      CLS_VerticalArrangement_558 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_bResetExperienceOptions_Click = (SimpleSymbol) new SimpleSymbol("bResetExperienceOptions$Click").readResolve();
+      CLS_Button_556 = new FString("com.google.appinventor.components.runtime.Button");
+      INT_NEG1025_555 = IntNum.make(-1025);
+      SYM_bResetExperienceOptions = (SimpleSymbol) new SimpleSymbol("bResetExperienceOptions").readResolve();
+      CLS_Button_553 = new FString("com.google.appinventor.components.runtime.Button");
+      CLS_Label_552 = new FString("com.google.appinventor.components.runtime.Label");
+      INT_NEG1060_551 = IntNum.make(-1060);
+      CLS_Label_550 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_HorizontalArrangement_549 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_experienceSettingsTitle = (SimpleSymbol) new SimpleSymbol("experienceSettingsTitle").readResolve();
+      CLS_HorizontalArrangement_547 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLS_VerticalArrangement_546 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement61 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement61").readResolve();
+      CLS_VerticalArrangement_544 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_VerticalArrangement_543 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement60 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement60").readResolve();
+      CLS_VerticalArrangement_541 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_HorizontalArrangement_540 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_NEG1095_539 = IntNum.make(-1095);
+      CLS_HorizontalArrangement_538 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLS_VerticalArrangement_537 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement56 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement56").readResolve();
+      CLS_VerticalArrangement_535 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_VerticalArrangement_534 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement57 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement57").readResolve();
+      CLS_VerticalArrangement_532 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_531 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_530 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_529 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1065_528 = IntNum.make(-1065);
+      SYM_Vertical_Arrangement54 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement54").readResolve();
+      CLS_VerticalArrangement_526 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_enableHelpToggle_Click = (SimpleSymbol) new SimpleSymbol("enableHelpToggle$Click").readResolve();
+      SITE_524 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               3391630),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               3391624);
-      Lit523 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit522 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit521 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit520 = IntNum.make(-1020);
-      Lit519 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement53").readResolve();
-      Lit518 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit517 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit516 = (SimpleSymbol) new SimpleSymbol("enableHelpSetting").readResolve();
-      Lit515 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit514 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit513 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement49").readResolve();
-      Lit512 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit511 = (SimpleSymbol) new SimpleSymbol("displayTotalToggle$Click").readResolve();
-      Lit510 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      CLS_ThunkableSwitch_523 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_ThunkableSwitch_522 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_VerticalArrangement_521 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1020_520 = IntNum.make(-1020);
+      SYM_Vertical_Arrangement53 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement53").readResolve();
+      CLS_VerticalArrangement_518 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_TableArrangement_517 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_enableHelpSetting = (SimpleSymbol) new SimpleSymbol("enableHelpSetting").readResolve();
+      CLS_TableArrangement_515 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLS_VerticalArrangement_514 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement49 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement49").readResolve();
+      CLS_VerticalArrangement_512 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_displayTotalToggle_Click = (SimpleSymbol) new SimpleSymbol("displayTotalToggle$Click").readResolve();
+      SITE_510 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               3252370),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               3252364);
-      Lit509 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit508 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit507 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit506 = IntNum.make(-1020);
-      Lit505 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement51").readResolve();
-      Lit504 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit503 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_ThunkableSwitch_509 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_ThunkableSwitch_508 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_VerticalArrangement_507 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1020_506 = IntNum.make(-1020);
+      SYM_Vertical_Arrangement51 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement51").readResolve();
+      CLS_VerticalArrangement_504 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_503 = new FString("com.google.appinventor.components.runtime.Label");
       int[] colorWords502 = new int[2];
       colorWords502[0] = -6381922;
-      Lit502 = IntNum.make(colorWords502);
-      Lit501 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
-      Lit500 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit499 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit498 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit497 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit496 = IntNum.make(-1065);
-      Lit495 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement50").readResolve();
-      Lit494 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit493 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit492 = (SimpleSymbol) new SimpleSymbol("displayTotalSetting").readResolve();
-      Lit491 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit490 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit489 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement48").readResolve();
-      Lit488 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit487 = new FString("com.google.appinventor.components.runtime.Label");
+      INT_PACKED_502 = IntNum.make(colorWords502);
+      SYM_Label36 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
+      CLS_Label_500 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_499 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_498 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_497 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1065_496 = IntNum.make(-1065);
+      SYM_Vertical_Arrangement50 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement50").readResolve();
+      CLS_VerticalArrangement_494 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_TableArrangement_493 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_displayTotalSetting = (SimpleSymbol) new SimpleSymbol("displayTotalSetting").readResolve();
+      CLS_TableArrangement_491 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLS_VerticalArrangement_490 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement48 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement48").readResolve();
+      CLS_VerticalArrangement_488 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_487 = new FString("com.google.appinventor.components.runtime.Label");
       int[] colorWords486 = new int[2];
       colorWords486[0] = -6381922;
-      Lit486 = IntNum.make(colorWords486);
-      Lit485 = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
-      Lit484 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit483 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit482 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit481 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit480 = IntNum.make(-1065);
-      Lit479 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement46").readResolve();
-      Lit478 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit477 = (SimpleSymbol) new SimpleSymbol("fullScreenToggleToggle$Click").readResolve();
-      Lit476 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      INT_PACKED_486 = IntNum.make(colorWords486);
+      SYM_Label43 = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
+      CLS_Label_484 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_483 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_482 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_481 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1065_480 = IntNum.make(-1065);
+      SYM_Vertical_Arrangement46 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement46").readResolve();
+      CLS_VerticalArrangement_478 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_fullScreenToggleToggle_Click = (SimpleSymbol) new SimpleSymbol("fullScreenToggleToggle$Click").readResolve();
+      SITE_476 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               2810010),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               2810004);
-      Lit475 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit474 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit473 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit472 = IntNum.make(-1020);
-      Lit471 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement45").readResolve();
-      Lit470 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit469 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit468 = (SimpleSymbol) new SimpleSymbol("fullScreenToggleSetting").readResolve();
-      Lit467 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit466 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit465 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement44").readResolve();
-      Lit464 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit463 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit462 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit461 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit460 = IntNum.make(-1065);
-      Lit459 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement43").readResolve();
-      Lit458 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit457 = (SimpleSymbol) new SimpleSymbol("enableDarkThemeToggle$Click").readResolve();
-      Lit456 = PairWithPosition.make(Lit54, LList.Empty,
+      CLS_ThunkableSwitch_475 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_ThunkableSwitch_474 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_VerticalArrangement_473 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1020_472 = IntNum.make(-1020);
+      SYM_Vertical_Arrangement45 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement45").readResolve();
+      CLS_VerticalArrangement_470 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_TableArrangement_469 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_fullScreenToggleSetting = (SimpleSymbol) new SimpleSymbol("fullScreenToggleSetting").readResolve();
+      CLS_TableArrangement_467 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLS_VerticalArrangement_466 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement44 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement44").readResolve();
+      CLS_VerticalArrangement_464 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_463 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_462 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_461 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1065_460 = IntNum.make(-1065);
+      SYM_Vertical_Arrangement43 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement43").readResolve();
+      CLS_VerticalArrangement_458 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_enableDarkThemeToggle_Click = (SimpleSymbol) new SimpleSymbol("enableDarkThemeToggle$Click").readResolve();
+      SITE_456 = PairWithPosition.make(SYM_text, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               2581012);
-      Lit455 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_455 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               2580730),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               2580724);
-      Lit454 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_454 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               2580574),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               2580568);
-      Lit453 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_ThunkableSwitch_453 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
       int[] colorWords452 = new int[2];
       colorWords452[0] = -6381922;
-      Lit452 = IntNum.make(colorWords452);
-      Lit451 = IntNum.make(18);
-      Lit450 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit449 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit448 = IntNum.make(-1020);
-      Lit447 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement42").readResolve();
-      Lit446 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit445 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit444 = (SimpleSymbol) new SimpleSymbol("darkThemeSetting").readResolve();
-      Lit443 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit442 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit441 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement41").readResolve();
-      Lit440 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit439 = new FString("com.google.appinventor.components.runtime.TogglerButton");
-      Lit438 = IntNum.make(-1050);
-      Lit437 = (SimpleSymbol) new SimpleSymbol("Toggle_Button1").readResolve();
-      Lit436 = new FString("com.google.appinventor.components.runtime.TogglerButton");
-      Lit435 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit434 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement40").readResolve();
-      Lit433 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit432 = (SimpleSymbol) new SimpleSymbol("bResetUIOptions$Click").readResolve();
-      Lit431 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit430 = IntNum.make(-1025);
-      Lit429 = (SimpleSymbol) new SimpleSymbol("bResetUIOptions").readResolve();
-      Lit428 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit427 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit426 = IntNum.make(-1060);
-      Lit425 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit424 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit423 = (SimpleSymbol) new SimpleSymbol("UIOptionsTitle").readResolve();
-      Lit422 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit421 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit420 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement39").readResolve();
-      Lit419 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit418 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit417 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement38").readResolve();
-      Lit416 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit415 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit414 = IntNum.make(-1095);
-      Lit413 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit412 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit411 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement47").readResolve();
-      Lit410 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit409 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit408 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit407 = new FString("com.google.appinventor.components.runtime.Label");
+      INT_PACKED_452 = IntNum.make(colorWords452);
+      INT_18 = IntNum.make(18);
+      CLS_ThunkableSwitch_450 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_VerticalArrangement_449 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1020_448 = IntNum.make(-1020);
+      SYM_Vertical_Arrangement42 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement42").readResolve();
+      CLS_VerticalArrangement_446 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_TableArrangement_445 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_darkThemeSetting = (SimpleSymbol) new SimpleSymbol("darkThemeSetting").readResolve();
+      CLS_TableArrangement_443 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLS_VerticalArrangement_442 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement41 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement41").readResolve();
+      CLS_VerticalArrangement_440 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_TogglerButton_439 = new FString("com.google.appinventor.components.runtime.TogglerButton");
+      INT_NEG1050_438 = IntNum.make(-1050);
+      SYM_Toggle_Button1 = (SimpleSymbol) new SimpleSymbol("Toggle_Button1").readResolve();
+      CLS_TogglerButton_436 = new FString("com.google.appinventor.components.runtime.TogglerButton");
+      CLS_VerticalArrangement_435 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement40 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement40").readResolve();
+      CLS_VerticalArrangement_433 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_bResetUIOptions_Click = (SimpleSymbol) new SimpleSymbol("bResetUIOptions$Click").readResolve();
+      CLS_Button_431 = new FString("com.google.appinventor.components.runtime.Button");
+      INT_NEG1025_430 = IntNum.make(-1025);
+      SYM_bResetUIOptions = (SimpleSymbol) new SimpleSymbol("bResetUIOptions").readResolve();
+      CLS_Button_428 = new FString("com.google.appinventor.components.runtime.Button");
+      CLS_Label_427 = new FString("com.google.appinventor.components.runtime.Label");
+      INT_NEG1060_426 = IntNum.make(-1060);
+      CLS_Label_425 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_HorizontalArrangement_424 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_UIOptionsTitle = (SimpleSymbol) new SimpleSymbol("UIOptionsTitle").readResolve();
+      CLS_HorizontalArrangement_422 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLS_VerticalArrangement_421 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement39 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement39").readResolve();
+      CLS_VerticalArrangement_419 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_VerticalArrangement_418 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement38 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement38").readResolve();
+      CLS_VerticalArrangement_416 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_HorizontalArrangement_415 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_NEG1095_414 = IntNum.make(-1095);
+      CLS_HorizontalArrangement_413 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLS_VerticalArrangement_412 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement47 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement47").readResolve();
+      CLS_VerticalArrangement_410 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_VerticalArrangement_409 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_VerticalArrangement_408 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_407 = new FString("com.google.appinventor.components.runtime.Label");
       int[] colorWords406 = new int[2];
       colorWords406[0] = -6381922;
-      Lit406 = IntNum.make(colorWords406);
-      Lit405 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-      Lit404 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit403 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit402 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit401 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit400 = IntNum.make(-1065);
-      Lit399 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement36").readResolve();
-      Lit398 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit397 = (SimpleSymbol) new SimpleSymbol("sixSidedTextToggle$Click").readResolve();
-      Lit396 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      INT_PACKED_406 = IntNum.make(colorWords406);
+      SYM_Label31 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+      CLS_Label_404 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_403 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_402 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_401 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1065_400 = IntNum.make(-1065);
+      SYM_Vertical_Arrangement36 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement36").readResolve();
+      CLS_VerticalArrangement_398 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_sixSidedTextToggle_Click = (SimpleSymbol) new SimpleSymbol("sixSidedTextToggle$Click").readResolve();
+      SITE_396 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               1880204),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               1880198);
-      Lit395 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit394 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
-      Lit393 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit392 = IntNum.make(-1020);
-      Lit391 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
-      Lit390 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit389 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit388 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit387 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit386 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement27").readResolve();
-      Lit385 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit384 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_ThunkableSwitch_395 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_ThunkableSwitch_394 = new FString("com.google.appinventor.components.runtime.ThunkableSwitch");
+      CLS_HorizontalArrangement_393 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_NEG1020_392 = IntNum.make(-1020);
+      SYM_Horizontal_Arrangement13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+      CLS_HorizontalArrangement_390 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLS_TableArrangement_389 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLS_TableArrangement_388 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLS_VerticalArrangement_387 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement27 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement27").readResolve();
+      CLS_VerticalArrangement_385 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_384 = new FString("com.google.appinventor.components.runtime.Label");
       int[] colorWords383 = new int[2];
-      // Read as unsigned, -12303292 is 4294967296 − 12303292 = 4282664004, the value Lit383 holds.
+      // Read as unsigned, -12303292 is 4294967296 − 12303292 = 4282664004, the value INT_PACKED_383 holds.
       colorWords383[0] = -12303292;
-      Lit383 = IntNum.make(colorWords383);
-      Lit382 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-      Lit381 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit380 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit379 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit378 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit377 = IntNum.make(-1045);
-      Lit376 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement35").readResolve();
-      Lit375 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit374 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit373 = new FString("com.google.appinventor.components.runtime.Label");
-      // Joins Lit169 (animationIntensitySlider) and PositionChanged. It is a different symbol from
-      // Lit342, though both end in the same event name.
-      Lit372 = (SimpleSymbol) new SimpleSymbol("animationIntensitySlider$PositionChanged").readResolve();
-      Lit371 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54, LList.Empty,
+      INT_PACKED_383 = IntNum.make(colorWords383);
+      SYM_Label30 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+      CLS_Label_381 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_380 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_379 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_378 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1045_377 = IntNum.make(-1045);
+      SYM_Vertical_Arrangement35 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement35").readResolve();
+      CLS_VerticalArrangement_375 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_374 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_373 = new FString("com.google.appinventor.components.runtime.Label");
+      // Joins SYM_animationIntensitySlider (animationIntensitySlider) and PositionChanged. It is a different symbol from
+      // SYM_animationLengthSlider_PositionChanged, though both end in the same event name.
+      SYM_animationIntensitySlider_PositionChanged = (SimpleSymbol) new SimpleSymbol("animationIntensitySlider$PositionChanged").readResolve();
+      SITE_371 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               1528099),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               1528093);
-      Lit370 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_370 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               1527939),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               1527933);
-      Lit369 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit368 = IntNum.make(200);
-      Lit367 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit366 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit365 = IntNum.make(-1040);
-      Lit364 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement33").readResolve();
-      Lit363 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit362 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit361 = (SimpleSymbol) new SimpleSymbol("aAnimationIntensity").readResolve();
-      Lit360 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit359 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit358 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement26").readResolve();
-      Lit357 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit356 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Slider_369 = new FString("com.google.appinventor.components.runtime.Slider");
+      INT_200 = IntNum.make(200);
+      CLS_Slider_367 = new FString("com.google.appinventor.components.runtime.Slider");
+      CLS_VerticalArrangement_366 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1040_365 = IntNum.make(-1040);
+      SYM_Vertical_Arrangement33 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement33").readResolve();
+      CLS_VerticalArrangement_363 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_TableArrangement_362 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_aAnimationIntensity = (SimpleSymbol) new SimpleSymbol("aAnimationIntensity").readResolve();
+      CLS_TableArrangement_360 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLS_VerticalArrangement_359 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement26 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement26").readResolve();
+      CLS_VerticalArrangement_357 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_356 = new FString("com.google.appinventor.components.runtime.Label");
       int[] colorWords355 = new int[2];
       colorWords355[0] = -12303292;
-      Lit355 = IntNum.make(colorWords355);
-      Lit354 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-      Lit353 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit352 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit351 = IntNum.make(16);
-      Lit350 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit349 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit348 = IntNum.make(-1045);
-      Lit347 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement34").readResolve();
-      Lit346 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit345 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit344 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit343 = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
-      // Joins Lit163 (animationLengthSlider) and Lit343 (PositionChanged) with a dollar sign, in
+      INT_PACKED_355 = IntNum.make(colorWords355);
+      SYM_Label29 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+      CLS_Label_353 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_352 = new FString("com.google.appinventor.components.runtime.Label");
+      INT_16 = IntNum.make(16);
+      CLS_Label_350 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_VerticalArrangement_349 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG1045_348 = IntNum.make(-1045);
+      SYM_Vertical_Arrangement34 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement34").readResolve();
+      CLS_VerticalArrangement_346 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_345 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_Label_344 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_PositionChanged = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
+      // Joins SYM_animationLengthSlider (animationLengthSlider) and SYM_PositionChanged (PositionChanged) with a dollar sign, in
       // the same way as the Click handler symbols.
-      Lit342 = (SimpleSymbol) new SimpleSymbol("animationLengthSlider$PositionChanged").readResolve();
-      Lit341 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54, LList.Empty,
+      SYM_animationLengthSlider_PositionChanged = (SimpleSymbol) new SimpleSymbol("animationLengthSlider$PositionChanged").readResolve();
+      SITE_341 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               1159526),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               1159520);
-      // Must precede Lit340 on the next statement, the first list that reads it. Moving it lower
+      // Must precede SITE_340 on the next statement, the first list that reads it. Moving it lower
       // makes the class fail to compile.
-      Lit19 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit340 = PairWithPosition.make(Lit19, LList.Empty,
+      SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SITE_340 = PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               1159493);
-      Lit339 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_339 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               1159296),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               1159290);
-      // A different symbol from Lit164, ThumbPosition. Symbol names are case-sensitive and the
+      // A different symbol from SYM_ThumbPosition, ThumbPosition. Symbol names are case-sensitive and the
       // leading dollar sign is part of the name.
-      Lit338 = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
-      Lit337 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit336 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-      Lit335 = IntNum.make(800);
-      Lit334 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
-      Lit333 = new FString("com.google.appinventor.components.runtime.Slider");
-      Lit332 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit331 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      Lit330 = IntNum.make(-1040);
-      Lit329 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      Lit328 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement32").readResolve();
-      Lit327 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit326 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit325 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      Lit324 = (SimpleSymbol) new SimpleSymbol("aAnimationLength").readResolve();
-      Lit323 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit322 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit321 = IntNum.make(20);
-      Lit320 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement30").readResolve();
-      Lit319 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit318 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_thumbPosition = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
+      CLS_Slider_337 = new FString("com.google.appinventor.components.runtime.Slider");
+      SYM_MinValue = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
+      INT_800 = IntNum.make(800);
+      SYM_MaxValue = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
+      CLS_Slider_333 = new FString("com.google.appinventor.components.runtime.Slider");
+      CLS_VerticalArrangement_332 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Row = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      INT_NEG1040_330 = IntNum.make(-1040);
+      SYM_Column = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      SYM_Vertical_Arrangement32 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement32").readResolve();
+      CLS_VerticalArrangement_327 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_TableArrangement_326 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_Rows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+      SYM_aAnimationLength = (SimpleSymbol) new SimpleSymbol("aAnimationLength").readResolve();
+      CLS_TableArrangement_323 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLS_VerticalArrangement_322 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_20 = IntNum.make(20);
+      SYM_Vertical_Arrangement30 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement30").readResolve();
+      CLS_VerticalArrangement_319 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Label_318 = new FString("com.google.appinventor.components.runtime.Label");
       int[] colorWords317 = new int[2];
       colorWords317[0] = -6381922;
-      Lit317 = IntNum.make(colorWords317);
-      Lit316 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit315 = IntNum.make(-1075);
-      Lit314 = (SimpleSymbol) new SimpleSymbol("Label45").readResolve();
-      Lit313 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit312 = (SimpleSymbol) new SimpleSymbol("diceModeToggle$Click").readResolve();
-      Lit311 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      INT_PACKED_317 = IntNum.make(colorWords317);
+      SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      INT_NEG1075_315 = IntNum.make(-1075);
+      SYM_Label45 = (SimpleSymbol) new SimpleSymbol("Label45").readResolve();
+      CLS_Label_313 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_diceModeToggle_Click = (SimpleSymbol) new SimpleSymbol("diceModeToggle$Click").readResolve();
+      SITE_311 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               934030),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               934024);
-      Lit310 = new FString("com.google.appinventor.components.runtime.TogglerButton");
-      Lit309 = (SimpleSymbol) new SimpleSymbol("TextOn").readResolve();
-      Lit308 = (SimpleSymbol) new SimpleSymbol("TextOff").readResolve();
-      Lit307 = IntNum.make(-1050);
-      Lit306 = new FString("com.google.appinventor.components.runtime.TogglerButton");
-      Lit305 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit304 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement37").readResolve();
-      Lit303 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit302 = (SimpleSymbol) new SimpleSymbol("bResetDiceOptions$Click").readResolve();
-      Lit301 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit300 = IntNum.make(-1025);
-      Lit299 = IntNum.make(40);
-      Lit298 = IntNum.make(12);
-      Lit297 = (SimpleSymbol) new SimpleSymbol("bResetDiceOptions").readResolve();
-      Lit296 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit295 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit294 = IntNum.make(-1060);
-      Lit293 = IntNum.make(14);
-      Lit292 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit291 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit290 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit289 = (SimpleSymbol) new SimpleSymbol("diceOptionsTitle").readResolve();
-      Lit288 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit287 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit286 = IntNum.make(10);
-      Lit285 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement28").readResolve();
-      Lit284 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit283 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit282 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement25").readResolve();
-      Lit281 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit280 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit279 = IntNum.make(-1095);
-      Lit278 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit277 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit276 = IntNum.make(15);
-      Lit275 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement58").readResolve();
-      Lit274 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit273 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit272 = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
-      Lit271 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit270 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit269 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement23").readResolve();
-      Lit268 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit267 = new FString("com.google.appinventor.components.runtime.Button");
+      CLS_TogglerButton_310 = new FString("com.google.appinventor.components.runtime.TogglerButton");
+      SYM_TextOn = (SimpleSymbol) new SimpleSymbol("TextOn").readResolve();
+      SYM_TextOff = (SimpleSymbol) new SimpleSymbol("TextOff").readResolve();
+      INT_NEG1050_307 = IntNum.make(-1050);
+      CLS_TogglerButton_306 = new FString("com.google.appinventor.components.runtime.TogglerButton");
+      CLS_VerticalArrangement_305 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement37 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement37").readResolve();
+      CLS_VerticalArrangement_303 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_bResetDiceOptions_Click = (SimpleSymbol) new SimpleSymbol("bResetDiceOptions$Click").readResolve();
+      CLS_Button_301 = new FString("com.google.appinventor.components.runtime.Button");
+      INT_NEG1025_300 = IntNum.make(-1025);
+      INT_40 = IntNum.make(40);
+      INT_12 = IntNum.make(12);
+      SYM_bResetDiceOptions = (SimpleSymbol) new SimpleSymbol("bResetDiceOptions").readResolve();
+      CLS_Button_296 = new FString("com.google.appinventor.components.runtime.Button");
+      CLS_Label_295 = new FString("com.google.appinventor.components.runtime.Label");
+      INT_NEG1060_294 = IntNum.make(-1060);
+      INT_14 = IntNum.make(14);
+      SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      CLS_Label_291 = new FString("com.google.appinventor.components.runtime.Label");
+      CLS_HorizontalArrangement_290 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_diceOptionsTitle = (SimpleSymbol) new SimpleSymbol("diceOptionsTitle").readResolve();
+      CLS_HorizontalArrangement_288 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLS_VerticalArrangement_287 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_10 = IntNum.make(10);
+      SYM_Vertical_Arrangement28 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement28").readResolve();
+      CLS_VerticalArrangement_284 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_VerticalArrangement_283 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement25 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement25").readResolve();
+      CLS_VerticalArrangement_281 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_HorizontalArrangement_280 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      INT_NEG1095_279 = IntNum.make(-1095);
+      CLS_HorizontalArrangement_278 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLS_VerticalArrangement_277 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_15 = IntNum.make(15);
+      SYM_Vertical_Arrangement58 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement58").readResolve();
+      CLS_VerticalArrangement_274 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_VerticalScrollArrangement_273 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      SYM_Settings = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
+      CLS_VerticalScrollArrangement_271 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      CLS_VerticalArrangement_270 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Vertical_Arrangement23 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement23").readResolve();
+      CLS_VerticalArrangement_268 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_Button_267 = new FString("com.google.appinventor.components.runtime.Button");
       int[] colorWords266 = new int[2];
-      // Read as unsigned, the word -16777216 makes Lit266 equal to 4294967296 − 16777216 =
-      // 4278190080. Lit128 is built from the same 32 bits as a plain int and stays −16777216, so
+      // Read as unsigned, the word -16777216 makes INT_PACKED_266 equal to 4294967296 − 16777216 =
+      // 4278190080. INT_NEG16777216 is built from the same 32 bits as a plain int and stays −16777216, so
       // the two do not compare equal as numbers.
       colorWords266[0] = -16777216;
-      Lit266 = IntNum.make(colorWords266);
-      Lit265 = IntNum.make(-1015);
+      INT_PACKED_266 = IntNum.make(colorWords266);
+      INT_NEG1015_265 = IntNum.make(-1015);
       // Fits in a non-negative int, so a plain IntNum.make gives the same value the two-word form
       // would. No word array is needed here.
-      Lit264 = IntNum.make(16777215);
-      Lit263 = (SimpleSymbol) new SimpleSymbol("bAppCredits").readResolve();
-      Lit262 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit261 = new FString("com.google.appinventor.components.runtime.Label");
+      INT_16777215_264 = IntNum.make(16777215);
+      SYM_bAppCredits = (SimpleSymbol) new SimpleSymbol("bAppCredits").readResolve();
+      CLS_Button_262 = new FString("com.google.appinventor.components.runtime.Button");
+      CLS_Label_261 = new FString("com.google.appinventor.components.runtime.Label");
       int[] colorWords260 = new int[2];
       // With a zero high word, -1 becomes 4294967295, which is 2^32 − 1. That is the largest value
       // this two-word form can give.
       colorWords260[0] = -1;
-      Lit260 = IntNum.make(colorWords260);
-      Lit259 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit258 = IntNum.make(19);
-      Lit257 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      Lit256 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit255 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      // Built from Lit246 (bCloseScreen), a dollar sign and Lit255 (Click). If any of the three
+      INT_PACKED_260 = IntNum.make(colorWords260);
+      SYM_FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      INT_19 = IntNum.make(19);
+      SYM_Label18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      CLS_Label_256 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      // Built from SYM_bCloseScreen (bCloseScreen), a dollar sign and SYM_Click (Click). If any of the three
       // changes, the others need the same change to stay in step.
-      Lit254 = (SimpleSymbol) new SimpleSymbol("bCloseScreen$Click").readResolve();
-      Lit253 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_bCloseScreen_Click = (SimpleSymbol) new SimpleSymbol("bCloseScreen$Click").readResolve();
+      CLS_Button_253 = new FString("com.google.appinventor.components.runtime.Button");
       int[] colorWords252 = new int[2];
       colorWords252[0] = -1;
-      Lit252 = IntNum.make(colorWords252);
-      Lit251 = IntNum.make(-1015);
-      Lit250 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      Lit249 = IntNum.make(25);
-      Lit248 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit247 = IntNum.make(16777215);
-      Lit246 = (SimpleSymbol) new SimpleSymbol("bCloseScreen").readResolve();
-      Lit245 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit243 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit242 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-      Lit241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit240 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit239 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit238 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement22").readResolve();
-      Lit237 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit236 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit235 = IntNum.make(-2);
-      Lit234 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      INT_PACKED_252 = IntNum.make(colorWords252);
+      INT_NEG1015_251 = IntNum.make(-1015);
+      SYM_FontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      INT_25 = IntNum.make(25);
+      SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      INT_16777215_247 = IntNum.make(16777215);
+      SYM_bCloseScreen = (SimpleSymbol) new SimpleSymbol("bCloseScreen").readResolve();
+      CLS_Button_245 = new FString("com.google.appinventor.components.runtime.Button");
+      CLS_HorizontalArrangement_244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_Horizontal_Arrangement10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+      CLS_HorizontalArrangement_241 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLS_VerticalArrangement_240 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_Vertical_Arrangement22 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement22").readResolve();
+      CLS_VerticalArrangement_237 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLS_VerticalArrangement_236 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      INT_NEG2 = IntNum.make(-2);
+      SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       int[] colorWords233 = new int[2];
       // Read as unsigned, -14575885 is 4294967296 − 14575885 = 4280391411.
       colorWords233[0] = -14575885;
-      Lit233 = IntNum.make(colorWords233);
-      Lit232 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit231 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-      // Prefixed with the screen name held in Lit0, as are Lit228 and Lit226. A rename of the
+      INT_PACKED_233 = IntNum.make(colorWords233);
+      CLS_VerticalArrangement_232 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SYM_ErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      // Prefixed with the screen name held in SYM_Options, as are SYM_Options_Initialize and SYM_Options_OtherScreenClosed. A rename of the
       // screen has to reach all four.
-      Lit230 = (SimpleSymbol) new SimpleSymbol("Options$ErrorOccurred").readResolve();
-      Lit229 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit228 = (SimpleSymbol) new SimpleSymbol("Options$Initialize").readResolve();
-      Lit227 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
-      Lit226 = (SimpleSymbol) new SimpleSymbol("Options$OtherScreenClosed").readResolve();
-      Lit225 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SYM_Options_ErrorOccurred = (SimpleSymbol) new SimpleSymbol("Options$ErrorOccurred").readResolve();
+      SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_Options_Initialize = (SimpleSymbol) new SimpleSymbol("Options$Initialize").readResolve();
+      SYM_OtherScreenClosed = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+      SYM_Options_OtherScreenClosed = (SimpleSymbol) new SimpleSymbol("Options$OtherScreenClosed").readResolve();
+      SITE_225 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               135392),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               135386);
-      Lit224 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_224 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               135280),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               135275);
-      // $otherScreenName and OtherScreenClosed, Lit227, are different symbols. The dollar sign and
+      // $otherScreenName and OtherScreenClosed, SYM_OtherScreenClosed, are different symbols. The dollar sign and
       // case both count.
-      Lit223 = (SimpleSymbol) new SimpleSymbol("$otherScreenName").readResolve();
-      Lit222 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_otherScreenName = (SimpleSymbol) new SimpleSymbol("$otherScreenName").readResolve();
+      SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       int[] colorWords221 = new int[2];
       // Same bits as colorWords233 but a separate array and a separate IntNum. Changing one
-      // literal leaves Lit233 untouched.
+      // literal leaves INT_PACKED_233 untouched.
       colorWords221[0] = -14575885;
-      Lit221 = IntNum.make(colorWords221);
-      Lit220 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-      Lit219 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit218 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit217 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit216 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      INT_PACKED_221 = IntNum.make(colorWords221);
+      SYM_TitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+      SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_Theme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      SYM_Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       int[] colorWords215 = new int[2];
       colorWords215[0] = -12303292;
-      Lit215 = IntNum.make(colorWords215);
-      Lit214 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      INT_PACKED_215 = IntNum.make(colorWords215);
+      SYM_PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] colorWords213 = new int[2];
       colorWords213[0] = -6381922;
-      Lit213 = IntNum.make(colorWords213);
-      Lit212 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit211 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit210 = IntNum.make(2);
-      Lit209 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      INT_PACKED_213 = IntNum.make(colorWords213);
+      SYM_PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      INT_2 = IntNum.make(2);
+      SYM_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       int[] colorWords208 = new int[2];
       colorWords208[0] = -6381922;
-      Lit208 = IntNum.make(colorWords208);
-      Lit207 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit206 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      INT_PACKED_208 = IntNum.make(colorWords208);
+      SYM_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      SITE_206 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63705),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63699);
-      // Must precede Lit205, the first list that reads it, for the same definite-assignment reason
-      // as Lit54 and Lit19.
-      Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit205 = PairWithPosition.make(Lit12, LList.Empty,
+      // Must precede SITE_205, the first list that reads it, for the same definite-assignment reason
+      // as SYM_text and SYM_number.
+      SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SITE_205 = PairWithPosition.make(SYM_boolean, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63357);
-      Lit204 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_204 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63349),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63343);
-      Lit203 = PairWithPosition.make(Lit12, LList.Empty,
+      SITE_203 = PairWithPosition.make(SYM_boolean, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63117);
-      Lit202 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_202 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63109),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63103);
-      Lit201 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_201 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62899),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62893);
-      Lit200 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_200 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62735),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62729);
-      Lit199 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54, LList.Empty,
+      SITE_199 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62567),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62561);
-      Lit198 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_198 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62548),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62542);
-      Lit197 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_197 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62274),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62268);
-      Lit196 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54, LList.Empty,
+      SITE_196 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62037),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62031);
-      Lit195 = PairWithPosition.make(Lit19, LList.Empty,
+      SITE_195 = PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62004);
-      Lit194 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_194 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               61996),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               61990);
-      Lit193 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_193 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               61680),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               61674);
       // Component names for the switches. Each has a matching name$Click symbol assigned above:
-      // Lit641, Lit621, Lit597, Lit577, Lit525, Lit511 and Lit477 for this one through Lit186.
-      Lit192 = (SimpleSymbol) new SimpleSymbol("vibrateOnRollToggle").readResolve();
-      Lit191 = (SimpleSymbol) new SimpleSymbol("speakTotalToggle").readResolve();
-      Lit190 = (SimpleSymbol) new SimpleSymbol("rollingSoundToggle").readResolve();
-      Lit189 = (SimpleSymbol) new SimpleSymbol("shakeToRollToggle").readResolve();
-      Lit188 = (SimpleSymbol) new SimpleSymbol("enableHelpToggle").readResolve();
-      Lit187 = (SimpleSymbol) new SimpleSymbol("displayTotalToggle").readResolve();
-      Lit186 = (SimpleSymbol) new SimpleSymbol("fullScreenToggleToggle").readResolve();
-      // Same contents and positions as Lit206, but built separately, so the two are equal in
+      // SYM_vibrateOnRollToggle_Click, SYM_speakTotalToggle_Click, SYM_rollingSoundToggle_Click, SYM_shakeToRollToggle_Click, SYM_enableHelpToggle_Click, SYM_displayTotalToggle_Click and SYM_fullScreenToggleToggle_Click for this one through SYM_fullScreenToggleToggle.
+      SYM_vibrateOnRollToggle = (SimpleSymbol) new SimpleSymbol("vibrateOnRollToggle").readResolve();
+      SYM_speakTotalToggle = (SimpleSymbol) new SimpleSymbol("speakTotalToggle").readResolve();
+      SYM_rollingSoundToggle = (SimpleSymbol) new SimpleSymbol("rollingSoundToggle").readResolve();
+      SYM_shakeToRollToggle = (SimpleSymbol) new SimpleSymbol("shakeToRollToggle").readResolve();
+      SYM_enableHelpToggle = (SimpleSymbol) new SimpleSymbol("enableHelpToggle").readResolve();
+      SYM_displayTotalToggle = (SimpleSymbol) new SimpleSymbol("displayTotalToggle").readResolve();
+      SYM_fullScreenToggleToggle = (SimpleSymbol) new SimpleSymbol("fullScreenToggleToggle").readResolve();
+      // Same contents and positions as SITE_206, but built separately, so the two are equal in
       // content and are not the same object. A change meant for both has to be made in both
       // places.
-      Lit185 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_185 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63705),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63699);
-      // Matches Lit457, enableDarkThemeToggle$Click. Both must change together.
-      Lit184 = (SimpleSymbol) new SimpleSymbol("enableDarkThemeToggle").readResolve();
-      Lit183 = PairWithPosition.make(Lit12, LList.Empty,
+      // Matches SYM_enableDarkThemeToggle_Click, enableDarkThemeToggle$Click. Both must change together.
+      SYM_enableDarkThemeToggle = (SimpleSymbol) new SimpleSymbol("enableDarkThemeToggle").readResolve();
+      SITE_183 = PairWithPosition.make(SYM_boolean, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63357);
-      Lit182 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_182 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63349),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63343);
-      Lit181 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement29").readResolve();
-      Lit180 = PairWithPosition.make(Lit12, LList.Empty,
+      SYM_Vertical_Arrangement29 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement29").readResolve();
+      SITE_180 = PairWithPosition.make(SYM_boolean, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63117);
-      Lit179 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_179 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63109),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               63103);
-      Lit178 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit177 = (SimpleSymbol) new SimpleSymbol("aD6TextMode").readResolve();
-      Lit176 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      SYM_aD6TextMode = (SimpleSymbol) new SimpleSymbol("aD6TextMode").readResolve();
+      SITE_176 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62899),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62893);
-      // Matches Lit312, diceModeToggle$Click.
-      Lit175 = (SimpleSymbol) new SimpleSymbol("diceModeToggle").readResolve();
-      Lit174 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      // Matches SYM_diceModeToggle_Click, diceModeToggle$Click.
+      SYM_diceModeToggle = (SimpleSymbol) new SimpleSymbol("diceModeToggle").readResolve();
+      SITE_174 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62735),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62729);
-      // Matches Lit397, sixSidedTextToggle$Click.
-      Lit173 = (SimpleSymbol) new SimpleSymbol("sixSidedTextToggle").readResolve();
-      Lit172 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54, LList.Empty,
+      // Matches SYM_sixSidedTextToggle_Click, sixSidedTextToggle$Click.
+      SYM_sixSidedTextToggle = (SimpleSymbol) new SimpleSymbol("sixSidedTextToggle").readResolve();
+      SITE_172 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62567),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62561);
-      Lit171 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_171 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62548),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62542);
-      Lit170 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_170 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62274),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62268);
-      Lit169 = (SimpleSymbol) new SimpleSymbol("animationIntensitySlider").readResolve();
-      Lit168 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54, LList.Empty,
+      SYM_animationIntensitySlider = (SimpleSymbol) new SimpleSymbol("animationIntensitySlider").readResolve();
+      SITE_168 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62037),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62031);
-      Lit167 = PairWithPosition.make(Lit19, LList.Empty,
+      SITE_167 = PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               62004);
-      Lit166 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_166 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               61996),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               61990);
-      Lit165 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_165 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               61680),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               61674);
-      // Distinct from Lit338, $thumbPosition. Only an exact, case-sensitive name gives the same
+      // Distinct from SYM_thumbPosition, $thumbPosition. Only an exact, case-sensitive name gives the same
       // interned object.
-      Lit164 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("animationLengthSlider").readResolve();
+      SYM_ThumbPosition = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+      SYM_animationLengthSlider = (SimpleSymbol) new SimpleSymbol("animationLengthSlider").readResolve();
       // A one-element list holding component. LList.Empty ends it directly, so it has a single
       // position.
-      Lit162 = PairWithPosition.make(Lit690, LList.Empty,
+      SITE_162 = PairWithPosition.make(SYM_component, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               60089);
       // A two-element list, component then number. The inner position is 11 past the outer one
       // (59973 to 59984), the width of "(component ".
-      Lit161 = PairWithPosition.make(Lit690,
-              PairWithPosition.make(Lit19, LList.Empty,
+      SITE_161 = PairWithPosition.make(SYM_component,
+              PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59984),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59973);
-      Lit160 = PairWithPosition.make(Lit690, LList.Empty,
+      SITE_160 = PairWithPosition.make(SYM_component, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59861);
-      Lit159 = PairWithPosition.make(Lit690,
-              PairWithPosition.make(Lit19, LList.Empty,
+      SITE_159 = PairWithPosition.make(SYM_component,
+              PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59764),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59753);
-      Lit158 = PairWithPosition.make(Lit690, LList.Empty,
+      SITE_158 = PairWithPosition.make(SYM_component, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59649);
-      Lit157 = PairWithPosition.make(Lit690,
-              PairWithPosition.make(Lit19, LList.Empty,
+      SITE_157 = PairWithPosition.make(SYM_component,
+              PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59550),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59539);
-      Lit156 = PairWithPosition.make(Lit691, LList.Empty,
+      SITE_156 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59354);
       // A two-element list, list then number. The 6-column gap from 59143 to 59149 is the width of
       // "(list ".
-      Lit155 = PairWithPosition.make(Lit691,
-              PairWithPosition.make(Lit19, LList.Empty,
+      SITE_155 = PairWithPosition.make(SYM_list,
+              PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59149),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59143);
-      Lit154 = PairWithPosition.make(Lit691, LList.Empty,
+      SITE_154 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58931);
-      Lit153 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_153 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58908),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58904),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58899);
-      Lit152 = PairWithPosition.make(Lit691, LList.Empty,
+      SITE_152 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58697);
-      Lit151 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_151 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58674),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58670),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58665);
-      Lit150 = PairWithPosition.make(Lit691, LList.Empty,
+      SITE_150 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58392);
-      Lit149 = PairWithPosition.make(Lit691,
-              PairWithPosition.make(Lit19, LList.Empty,
+      SITE_149 = PairWithPosition.make(SYM_list,
+              PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58188),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58182);
-      Lit148 = PairWithPosition.make(Lit691, LList.Empty,
+      SITE_148 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57970);
-      Lit147 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_147 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57947),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57943),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57938);
-      Lit146 = PairWithPosition.make(Lit691, LList.Empty,
+      SITE_146 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57737);
-      Lit145 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_145 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57714),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57710),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57705);
-      Lit144 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_144 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57483),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57477);
-      // Same contents and position as Lit162, as a distinct object.
-      Lit143 = PairWithPosition.make(Lit690, LList.Empty,
+      // Same contents and position as SITE_162, as a distinct object.
+      SITE_143 = PairWithPosition.make(SYM_component, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               60089);
-      Lit142 = PairWithPosition.make(Lit690,
-              PairWithPosition.make(Lit19, LList.Empty,
+      SITE_142 = PairWithPosition.make(SYM_component,
+              PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59984),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59973);
-      Lit141 = IntNum.make(5);
-      Lit140 = (SimpleSymbol) new SimpleSymbol("haExperienceOptions").readResolve();
-      Lit139 = PairWithPosition.make(Lit690, LList.Empty,
+      INT_5 = IntNum.make(5);
+      SYM_haExperienceOptions = (SimpleSymbol) new SimpleSymbol("haExperienceOptions").readResolve();
+      SITE_139 = PairWithPosition.make(SYM_component, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59861);
-      Lit138 = PairWithPosition.make(Lit690,
-              PairWithPosition.make(Lit19, LList.Empty,
+      SITE_138 = PairWithPosition.make(SYM_component,
+              PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59764),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59753);
-      Lit137 = IntNum.make(4);
-      Lit136 = (SimpleSymbol) new SimpleSymbol("haUIOptions").readResolve();
-      Lit135 = PairWithPosition.make(Lit690, LList.Empty,
+      INT_4 = IntNum.make(4);
+      SYM_haUIOptions = (SimpleSymbol) new SimpleSymbol("haUIOptions").readResolve();
+      SITE_135 = PairWithPosition.make(SYM_component, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59649);
-      Lit134 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      Lit133 = PairWithPosition.make(Lit690,
-              PairWithPosition.make(Lit19, LList.Empty,
+      SYM_Start = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      SITE_133 = PairWithPosition.make(SYM_component,
+              PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59550),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59539);
-      Lit132 = IntNum.make(3);
-      Lit131 = (SimpleSymbol) new SimpleSymbol("haDiceOptions").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("Setup").readResolve();
-      Lit129 = PairWithPosition.make(Lit691, LList.Empty,
+      INT_3 = IntNum.make(3);
+      SYM_haDiceOptions = (SimpleSymbol) new SimpleSymbol("haDiceOptions").readResolve();
+      SYM_Setup = (SimpleSymbol) new SimpleSymbol("Setup").readResolve();
+      SITE_129 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59354);
-      // Built from a plain int, so this IntNum is negative. Lit266 starts from the same bits
+      // Built from a plain int, so this IntNum is negative. INT_PACKED_266 starts from the same bits
       // through a two-word array and is positive, 4278190080.
-      Lit128 = IntNum.make(-16777216);
-      Lit127 = PairWithPosition.make(Lit691,
-              PairWithPosition.make(Lit19, LList.Empty,
+      INT_NEG16777216 = IntNum.make(-16777216);
+      SITE_127 = PairWithPosition.make(SYM_list,
+              PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59149),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               59143);
-      Lit126 = PairWithPosition.make(Lit691, LList.Empty,
+      SITE_126 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58931);
-      Lit125 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_125 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58908),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58904),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58899);
-      Lit124 = IntNum.make(246);
-      Lit123 = IntNum.make(182);
-      Lit122 = IntNum.make(41);
-      Lit121 = PairWithPosition.make(Lit691, LList.Empty,
+      INT_246 = IntNum.make(246);
+      INT_182 = IntNum.make(182);
+      INT_41 = IntNum.make(41);
+      SITE_121 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58697);
-      Lit120 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_120 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58674),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58670),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58665);
-      Lit119 = IntNum.make(234);
-      Lit118 = (SimpleSymbol) new SimpleSymbol("ColorBG").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("haTools").readResolve();
-      Lit116 = PairWithPosition.make(Lit691, LList.Empty,
+      INT_234 = IntNum.make(234);
+      SYM_ColorBG = (SimpleSymbol) new SimpleSymbol("ColorBG").readResolve();
+      SYM_haTools = (SimpleSymbol) new SimpleSymbol("haTools").readResolve();
+      SITE_116 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58392);
-      Lit115 = IntNum.make(1);
-      // Built from a plain int, so it keeps its sign and equals −3355444. Lit26 at its own line is
+      INT_1 = IntNum.make(1);
+      // Built from a plain int, so it keeps its sign and equals −3355444. INT_NEG3355444_26 at its own line is
       // built the same way and has the same value, but it is a separate object.
-      Lit114 = IntNum.make(-3355444);
-      Lit113 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      // Interned symbol with the same text as the Label FStrings, such as Lit652. Being a symbol,
+      INT_NEG3355444_114 = IntNum.make(-3355444);
+      SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      // Interned symbol with the same text as the Label FStrings, such as CLS_Label_652. Being a symbol,
       // it is shared with every other use of that name, while each FString is a private object.
-      Lit112 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
-      Lit111 = PairWithPosition.make(Lit691,
-              PairWithPosition.make(Lit19, LList.Empty,
+      SYM_Label = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Label").readResolve();
+      SITE_111 = PairWithPosition.make(SYM_list,
+              PairWithPosition.make(SYM_number, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58188),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               58182);
-      // $number is distinct from Lit19, number. Only the latter is used as an element in the lists
+      // $number is distinct from SYM_number, number. Only the latter is used as an element in the lists
       // above.
-      Lit110 = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
-      Lit109 = PairWithPosition.make(Lit691, LList.Empty,
+      SYM_$number = (SimpleSymbol) new SimpleSymbol("$number").readResolve();
+      SITE_109 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57970);
-      Lit108 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_108 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57947),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57943),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57938);
-      Lit107 = IntNum.make(195);
-      Lit106 = IntNum.make(134);
-      Lit105 = IntNum.make(0);
-      Lit104 = (SimpleSymbol) new SimpleSymbol("topBar").readResolve();
-      Lit103 = PairWithPosition.make(Lit691, LList.Empty,
+      INT_195 = IntNum.make(195);
+      INT_134 = IntNum.make(134);
+      INT_0 = IntNum.make(0);
+      SYM_topBar = (SimpleSymbol) new SimpleSymbol("topBar").readResolve();
+      SITE_103 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57737);
-      Lit102 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_102 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57714),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57710),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57705);
-      Lit101 = IntNum.make(33);
-      Lit100 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("$themeID").readResolve();
-      Lit98 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      INT_33 = IntNum.make(33);
+      SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_themeID = (SimpleSymbol) new SimpleSymbol("$themeID").readResolve();
+      SITE_98 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57483),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               57477);
-      Lit97 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_97 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53685),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53679);
-      Lit96 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_96 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53583),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53577);
-      Lit95 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_95 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53479),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53473);
-      Lit94 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_94 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53371),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53365);
-      // A separate object with the same contents and positions as Lit97. Code that compares the
+      // A separate object with the same contents and positions as SITE_97. Code that compares the
       // two by reference will find them different.
-      Lit93 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_93 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53685),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53679);
-      Lit92 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_92 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53583),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53577);
-      Lit91 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_91 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53479),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53473);
-      Lit90 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_90 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53371),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               53365);
-      Lit89 = (SimpleSymbol) new SimpleSymbol("p$resetUIOptions").readResolve();
-      Lit88 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SYM_p_resetUIOptions = (SimpleSymbol) new SimpleSymbol("p$resetUIOptions").readResolve();
+      SITE_88 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               49293),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               49287);
-      Lit87 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_87 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               49293),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               49287);
-      Lit86 = (SimpleSymbol) new SimpleSymbol("p$openProScreen").readResolve();
-      Lit85 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SYM_p_openProScreen = (SimpleSymbol) new SimpleSymbol("p$openProScreen").readResolve();
+      SITE_85 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45495),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45489);
-      Lit84 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_84 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45393),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45387);
-      Lit83 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_83 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45290),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45284);
-      Lit82 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_82 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45185),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45179);
-      Lit81 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_81 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45495),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45489);
-      Lit80 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_80 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45393),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45387);
-      Lit79 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_79 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45290),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45284);
-      Lit78 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_78 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45185),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               45179);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("p$resetExperienceOptions").readResolve();
-      Lit76 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SYM_p_resetExperienceOptions = (SimpleSymbol) new SimpleSymbol("p$resetExperienceOptions").readResolve();
+      SITE_76 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               42098),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
@@ -2186,13 +2186,13 @@ public class Options extends Form implements Runnable {
               42042),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               42037);
-      Lit75 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54, LList.Empty,
+      SITE_75 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               41513),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
@@ -2207,31 +2207,31 @@ public class Options extends Form implements Runnable {
               41488),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               41482);
-      Lit74 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_74 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               41177),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               41171);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("p$refreshAppTheme").readResolve();
-      // Same sixteen any symbols and positions as Lit76, built as its own list. Keep the element
-      // count in step with Lit76 if both are meant to match.
-      Lit72 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SYM_p_refreshAppTheme = (SimpleSymbol) new SimpleSymbol("p$refreshAppTheme").readResolve();
+      // Same sixteen any symbols and positions as SITE_76, built as its own list. Keep the element
+      // count in step with SITE_76 if both are meant to match.
+      SITE_72 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               42098),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
@@ -2264,36 +2264,36 @@ public class Options extends Form implements Runnable {
               42042),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               42037);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("animationIntensityText").readResolve();
+      SYM_Label42 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
+      SYM_Label40 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
+      SYM_Label41 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
+      SYM_Label39 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
+      SYM_Label38 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
+      SYM_animationIntensityText = (SimpleSymbol) new SimpleSymbol("animationIntensityText").readResolve();
       // Used exactly as spelled. Any change to the text yields a different interned symbol from
       // the one the rest of the screen refers to by this name.
-      Lit65 = (SimpleSymbol) new SimpleSymbol("animationLenthText").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+      SYM_animationLenthText = (SimpleSymbol) new SimpleSymbol("animationLenthText").readResolve();
+      SYM_Label37 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
+      SYM_Label35 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
+      SYM_Label34 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
+      SYM_Label33 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
+      SYM_Label32 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+      SYM_Label28 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+      SYM_Label27 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+      SYM_Label26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+      SYM_Label24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
       // The g$ prefix is part of the name, like p$ on the procedure symbols. Matching is by exact
       // name, letter for letter.
-      Lit55 = (SimpleSymbol) new SimpleSymbol("g$listOfTextComponenets").readResolve();
-      // Same seven text symbols and positions as Lit75, as a separate list. Edits to one do not
+      SYM_g_listOfTextComponenets = (SimpleSymbol) new SimpleSymbol("g$listOfTextComponenets").readResolve();
+      // Same seven text symbols and positions as SITE_75, as a separate list. Edits to one do not
       // reach the other.
-      Lit53 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit54, LList.Empty,
+      SITE_53 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_text, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               41513),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
@@ -2308,163 +2308,163 @@ public class Options extends Form implements Runnable {
               41488),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               41482);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Tools").readResolve();
-      Lit49 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SYM_VersionCode = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      SYM_VersionName = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      SYM_Tools = (SimpleSymbol) new SimpleSymbol("Tools").readResolve();
+      SITE_49 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               41177),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               41171);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("versionText").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("p$init").readResolve();
-      Lit45 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_versionText = (SimpleSymbol) new SimpleSymbol("versionText").readResolve();
+      SYM_p_init = (SimpleSymbol) new SimpleSymbol("p$init").readResolve();
+      SITE_45 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               37295),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               37289);
-      Lit44 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_44 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               37197),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               37191);
-      Lit43 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_43 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               37093),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               37087);
-      Lit42 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_42 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               36992),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               36986);
-      Lit41 = (SimpleSymbol) new SimpleSymbol("p$refreshSettingStates").readResolve();
-      Lit40 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SYM_p_refreshSettingStates = (SimpleSymbol) new SimpleSymbol("p$refreshSettingStates").readResolve();
+      SITE_40 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               37295),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               37289);
-      Lit39 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_39 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               37197),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               37191);
-      Lit38 = IntNum.make(100);
-      Lit37 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      INT_100 = IntNum.make(100);
+      SITE_37 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               37093),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               37087);
-      Lit36 = IntNum.make(400);
-      Lit35 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      INT_400 = IntNum.make(400);
+      SITE_35 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               36992),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               36986);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("p$resetDiceOptions").readResolve();
-      Lit32 = PairWithPosition.make(Lit691, LList.Empty,
+      SYM_StoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      SYM_p_resetDiceOptions = (SimpleSymbol) new SimpleSymbol("p$resetDiceOptions").readResolve();
+      SITE_32 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33730);
-      Lit31 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_31 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33707),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33703),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33698);
-      Lit30 = PairWithPosition.make(Lit691, LList.Empty,
+      SITE_30 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33414);
-      Lit29 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_29 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33391),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33387),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33382);
-      Lit28 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_28 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               32970),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               32964);
-      Lit27 = IntNum.make(-6710887);
-      Lit26 = IntNum.make(-3355444);
-      Lit25 = PairWithPosition.make(Lit691, LList.Empty,
+      INT_NEG6710887 = IntNum.make(-6710887);
+      INT_NEG3355444_26 = IntNum.make(-3355444);
+      SITE_25 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33730);
-      Lit24 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_24 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33707),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33703),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33698);
-      Lit23 = IntNum.make(96);
-      Lit22 = IntNum.make(110);
-      Lit21 = IntNum.make(255);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("TrackColor").readResolve();
-      Lit18 = PairWithPosition.make(Lit691, LList.Empty,
+      INT_96 = IntNum.make(96);
+      INT_110 = IntNum.make(110);
+      INT_255 = IntNum.make(255);
+      SYM_TrackColor = (SimpleSymbol) new SimpleSymbol("TrackColor").readResolve();
+      SITE_18 = PairWithPosition.make(SYM_list, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33414);
-      Lit17 = PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SITE_17 = PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33391),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33387),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               33382);
-      Lit16 = IntNum.make(53);
-      Lit15 = IntNum.make(55);
-      Lit14 = IntNum.make(229);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("TurnedOn").readResolve();
-      // A symbol, unlike the FStrings with the same text such as Lit639. A SimpleSymbol and an
+      INT_53 = IntNum.make(53);
+      INT_55 = IntNum.make(55);
+      INT_229 = IntNum.make(229);
+      SYM_ThumbColor = (SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve();
+      SYM_TurnedOn = (SimpleSymbol) new SimpleSymbol("TurnedOn").readResolve();
+      // A symbol, unlike the FStrings with the same text such as CLS_ThunkableSwitch_639. A SimpleSymbol and an
       // FString are different types, so one cannot be used where the other is expected.
-      Lit10 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ThunkableSwitch")
+      SYM_ThunkableSwitch = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.ThunkableSwitch")
               .readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("$toggleID").readResolve();
-      // Same contents and positions as Lit28, as a distinct object.
-      Lit8 = PairWithPosition.make(Lit54,
-              PairWithPosition.make(Lit689, LList.Empty,
+      SYM_toggleID = (SimpleSymbol) new SimpleSymbol("$toggleID").readResolve();
+      // Same contents and positions as SITE_28, as a distinct object.
+      SITE_8 = PairWithPosition.make(SYM_text,
+              PairWithPosition.make(SYM_any, LList.Empty,
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               32970),
               "/tmp/1541289023752_0.19363463205336973-0/youngandroidproject/../src/valvadex/ai_exampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Options.yail",
               32964);
       // Like the other dollar-prefixed names, $optionDefault, $optionCode and $toggleID are
       // symbols in their own right. Dropping the dollar sign gives a different symbol.
-      Lit7 = (SimpleSymbol) new SimpleSymbol("$optionDefault").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("$optionCode").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("Database").readResolve();
+      SYM_optionDefault = (SimpleSymbol) new SimpleSymbol("$optionDefault").readResolve();
+      SYM_optionCode = (SimpleSymbol) new SimpleSymbol("$optionCode").readResolve();
+      SYM_GetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      SYM_Database = (SimpleSymbol) new SimpleSymbol("Database").readResolve();
       // The p$ prefix is part of the symbol's name. A lookup by the bare name would find a
       // different symbol.
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$refreshToggleState").readResolve();
+      SYM_p_refreshToggleState = (SimpleSymbol) new SimpleSymbol("p$refreshToggleState").readResolve();
       // An ordinary interned symbol, not Java null. The field holding it is never null once
       // initialization has finished.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      // Same text as the class name and as the prefix of Lit226, Lit228 and Lit230.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Options").readResolve();
+      SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      // Same text as the class name and as the prefix of SYM_Options_OtherScreenClosed, SYM_Options_Initialize and SYM_Options_ErrorOccurred.
+      SYM_Options = (SimpleSymbol) new SimpleSymbol("Options").readResolve();
     } catch (Throwable thrown) {
       // Whatever rethrow$ returns is thrown, so a failure anywhere above aborts initialization of
       // the class. The first caller sees that failure, and every later use of Options gets
@@ -2476,91 +2476,6 @@ public class Options extends Form implements Runnable {
 
   // Options screen helpers that apply toggle and display settings, set the about text,
   // and open the Pro screen.
-    static final SimpleSymbol featureName54 = Lit54;
-    static final SimpleSymbol featureName19 = Lit19;
-    static final SimpleSymbol colorPropertyName12 = Lit12;
-    static final PairWithPosition featureSite93 = Lit93;
-    static final PairWithPosition featureSite92 = Lit92;
-    static final PairWithPosition featureSite91 = Lit91;
-    static final PairWithPosition featureSite90 = Lit90;
-    static final PairWithPosition featureSite88 = Lit88;
-    static final PairWithPosition featureSite87 = Lit87;
-    static final PairWithPosition featureSite85 = Lit85;
-    static final PairWithPosition featureSite84 = Lit84;
-    static final PairWithPosition featureSite83 = Lit83;
-    static final PairWithPosition featureSite82 = Lit82;
-    static final PairWithPosition featureSite81 = Lit81;
-    static final PairWithPosition featureSite80 = Lit80;
-    static final PairWithPosition featureSite79 = Lit79;
-    static final PairWithPosition featureSite78 = Lit78;
-    static final PairWithPosition featureSite76 = Lit76;
-    static final PairWithPosition featureSite75 = Lit75;
-    static final PairWithPosition featureSite74 = Lit74;
-    static final SimpleSymbol screenSymbol73 = Lit73;
-    static final PairWithPosition featureSite72 = Lit72;
-    static final SimpleSymbol featureName71 = Lit71;
-    static final SimpleSymbol featureName70 = Lit70;
-    static final SimpleSymbol featureName69 = Lit69;
-    static final SimpleSymbol featureName68 = Lit68;
-    static final SimpleSymbol featureName67 = Lit67;
-    static final SimpleSymbol featureName66 = Lit66;
-    static final SimpleSymbol featureName65 = Lit65;
-    static final SimpleSymbol featureName64 = Lit64;
-    static final SimpleSymbol featureName63 = Lit63;
-    static final SimpleSymbol featureName62 = Lit62;
-    static final SimpleSymbol featureName61 = Lit61;
-    static final SimpleSymbol featureName60 = Lit60;
-    static final SimpleSymbol featureName59 = Lit59;
-    static final SimpleSymbol featureName58 = Lit58;
-    static final SimpleSymbol featureName57 = Lit57;
-    static final SimpleSymbol featureName56 = Lit56;
-    static final SimpleSymbol featureListSymbol55 = Lit55;
-    static final PairWithPosition featureSite53 = Lit53;
-    static final SimpleSymbol titlePropertySymbol52 = Lit52;
-    static final SimpleSymbol versionSymbol51 = Lit51;
-    static final SimpleSymbol labelComponentSymbol50 = Lit50;
-    static final PairWithPosition featureSite49 = Lit49;
-    static final SimpleSymbol textPropertySymbol48 = Lit48;
-    static final SimpleSymbol titleSymbol47 = Lit47;
-    static final PairWithPosition featureSite45 = Lit45;
-    static final PairWithPosition featureSite44 = Lit44;
-    static final PairWithPosition featureSite43 = Lit43;
-    static final PairWithPosition featureSite42 = Lit42;
-    static final SimpleSymbol nullValueSymbol41 = Lit41;
-    static final PairWithPosition featureSite40 = Lit40;
-    static final PairWithPosition featureSite39 = Lit39;
-    static final IntNum animationIntensityValue38 = Lit38;
-    static final PairWithPosition featureSite37 = Lit37;
-    static final IntNum animationLengthValue36 = Lit36;
-    static final PairWithPosition featureSite35 = Lit35;
-    static final SimpleSymbol optionSetMethod34 = Lit34;
-    static final PairWithPosition featureSite32 = Lit32;
-    static final PairWithPosition featureSite31 = Lit31;
-    static final PairWithPosition featureSite30 = Lit30;
-    static final PairWithPosition featureSite29 = Lit29;
-    static final PairWithPosition featureSite28 = Lit28;
-    static final IntNum colorValue27 = Lit27;
-    static final IntNum colorValue26 = Lit26;
-    static final PairWithPosition featureSite25 = Lit25;
-    static final PairWithPosition featureSite24 = Lit24;
-    static final IntNum blueChannel23 = Lit23;
-    static final IntNum greenChannel22 = Lit22;
-    static final IntNum redChannel21 = Lit21;
-    static final SimpleSymbol textColorPropertyName20 = Lit20;
-    static final PairWithPosition featureSite18 = Lit18;
-    static final PairWithPosition featureSite17 = Lit17;
-    static final IntNum blueChannel16 = Lit16;
-    static final IntNum greenChannel15 = Lit15;
-    static final IntNum redChannel14 = Lit14;
-    static final SimpleSymbol backgroundColorPropertyName13 = Lit13;
-    static final SimpleSymbol enabledPropertyName11 = Lit11;
-    static final SimpleSymbol targetKindSymbol10 = Lit10;
-    static final SimpleSymbol toggleIdSymbol9 = Lit9;
-    static final PairWithPosition getOptionSite8 = Lit8;
-    static final SimpleSymbol optionDefaultSymbol7 = Lit7;
-    static final SimpleSymbol optionCodeSymbol6 = Lit6;
-    static final SimpleSymbol getOptionMethod5 = Lit5;
-    static final SimpleSymbol optionsComponent4 = Lit4;
 
     /**
      * Applies one stored option to a toggle. It reads the option by code, falling back to the
@@ -2572,55 +2487,55 @@ public class Options extends Form implements Runnable {
         // The option value counts as set unless it is the Boolean.FALSE object itself, because the
         // test is by identity. Any other result, including null, zero or an empty string, takes
         // the enabled branch.
-        if (runtime.callComponentMethod(optionsComponent4, getOptionMethod5,
+        if (runtime.callComponentMethod(SYM_Database, SYM_GetValue,
                 LList.list2($optionCode instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(optionCodeSymbol6), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(SYM_optionCode), " is not bound in the current context"), "Unbound Variable")
                 : $optionCode,
                 $optionDefault instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(optionDefaultSymbol7), " is not bound in the current context"), "Unbound Variable")
-                : $optionDefault), getOptionSite8) != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(SYM_optionDefault), " is not bound in the current context"), "Unbound Variable")
+                : $optionDefault), SITE_8) != Boolean.FALSE) {
             // The Enabled state is written first, then the background, then the text colour. If a
             // later write fails, the toggle is left enabled with only some of its colours changed.
             runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(toggleIdSymbol9), " is not bound in the current context"), "Unbound Variable")
-                    : $toggleID, targetKindSymbol10, enabledPropertyName11, Boolean.TRUE, colorPropertyName12);
+                    runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
+                    : $toggleID, SYM_ThunkableSwitch, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
             // When enabled, each colour is built at call time by make-color from a three-item list
             // of red, green and blue channel constants. The disabled branch instead uses the ready
-            // colour values colorValue26 and colorValue27.
+            // colour values INT_NEG3355444_26 and INT_NEG6710887.
             runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(toggleIdSymbol9), " is not bound in the current context"), "Unbound Variable")
-                    : $toggleID, targetKindSymbol10, backgroundColorPropertyName13,
+                    runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
+                    : $toggleID, SYM_ThunkableSwitch, SYM_ThumbColor,
                     runtime.callYailPrimitive(runtime.make$Mncolor,
-                    LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redChannel14, greenChannel15, blueChannel16),
-                    featureSite17, "make a list")), featureSite18, "make-color"), featureName19);
+                    LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_229, INT_55, INT_53),
+                    SITE_17, "make a list")), SITE_18, "make-color"), SYM_number);
             // The method returns the result of this last property write, so callers get the
             // text-colour write's result, not the option value.
             o = runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(toggleIdSymbol9), " is not bound in the current context"), "Unbound Variable")
-                    : $toggleID, targetKindSymbol10, textColorPropertyName20,
+                    runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
+                    : $toggleID, SYM_ThunkableSwitch, SYM_TrackColor,
                     runtime.callYailPrimitive(runtime.make$Mncolor,
-                    LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redChannel21, greenChannel22, blueChannel23),
-                    featureSite24, "make a list")), featureSite25, "make-color"), featureName19);
+                    LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_110, INT_96),
+                    SITE_24, "make a list")), SITE_25, "make-color"), SYM_number);
         } else {
             // The disabled branch writes the same three properties in the same order, so both
             // branches leave the toggle in a consistent shape.
             runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(toggleIdSymbol9), " is not bound in the current context"), "Unbound Variable")
-                    : $toggleID, targetKindSymbol10, enabledPropertyName11, Boolean.FALSE, colorPropertyName12);
+                    runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
+                    : $toggleID, SYM_ThunkableSwitch, SYM_TurnedOn, Boolean.FALSE, SYM_boolean);
             runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(toggleIdSymbol9), " is not bound in the current context"), "Unbound Variable")
-                    : $toggleID, targetKindSymbol10, backgroundColorPropertyName13, colorValue26, featureName19);
+                    runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
+                    : $toggleID, SYM_ThunkableSwitch, SYM_ThumbColor, INT_NEG3355444_26, SYM_number);
             o = runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(toggleIdSymbol9), " is not bound in the current context"), "Unbound Variable")
-                    : $toggleID, targetKindSymbol10, textColorPropertyName20, colorValue27, featureName19);
+                    runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
+                    : $toggleID, SYM_ThunkableSwitch, SYM_TrackColor, INT_NEG6710887, SYM_number);
         }
         // o is assigned on both branches before this return, so it is never read unset.
         return o;
@@ -2640,62 +2555,62 @@ public class Options extends Form implements Runnable {
      */
     static Object lambda5(Object $toggleID, Object $optionCode, Object $optionDefault) throws Throwable {
         Object o;
-        if (runtime.callComponentMethod(optionsComponent4, getOptionMethod5,
+        if (runtime.callComponentMethod(SYM_Database, SYM_GetValue,
                 LList.list2($optionCode instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(optionCodeSymbol6), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(SYM_optionCode), " is not bound in the current context"), "Unbound Variable")
                 : $optionCode,
                 $optionDefault instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(optionDefaultSymbol7), " is not bound in the current context"), "Unbound Variable")
-                : $optionDefault), featureSite28) != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(SYM_optionDefault), " is not bound in the current context"), "Unbound Variable")
+                : $optionDefault), SITE_28) != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(toggleIdSymbol9), " is not bound in the current context"), "Unbound Variable")
-                    : $toggleID, targetKindSymbol10, enabledPropertyName11, Boolean.TRUE, colorPropertyName12);
+                    runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
+                    : $toggleID, SYM_ThunkableSwitch, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
             runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(toggleIdSymbol9), " is not bound in the current context"), "Unbound Variable")
-                    : $toggleID, targetKindSymbol10, backgroundColorPropertyName13,
+                    runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
+                    : $toggleID, SYM_ThunkableSwitch, SYM_ThumbColor,
                     runtime.callYailPrimitive(runtime.make$Mncolor,
-                    LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redChannel14, greenChannel15, blueChannel16),
-                    featureSite29, "make a list")), featureSite30, "make-color"), featureName19);
+                    LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_229, INT_55, INT_53),
+                    SITE_29, "make a list")), SITE_30, "make-color"), SYM_number);
             o = runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(toggleIdSymbol9), " is not bound in the current context"), "Unbound Variable")
-                    : $toggleID, targetKindSymbol10, textColorPropertyName20,
+                    runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
+                    : $toggleID, SYM_ThunkableSwitch, SYM_TrackColor,
                     runtime.callYailPrimitive(runtime.make$Mncolor,
-                    LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(redChannel21, greenChannel22, blueChannel23),
-                    featureSite31, "make a list")), featureSite32, "make-color"), featureName19);
+                    LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_110, INT_96),
+                    SITE_31, "make a list")), SITE_32, "make-color"), SYM_number);
         } else {
             runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(toggleIdSymbol9), " is not bound in the current context"), "Unbound Variable")
-                    : $toggleID, targetKindSymbol10, enabledPropertyName11, Boolean.FALSE, colorPropertyName12);
+                    runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
+                    : $toggleID, SYM_ThunkableSwitch, SYM_TurnedOn, Boolean.FALSE, SYM_boolean);
             runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(toggleIdSymbol9), " is not bound in the current context"), "Unbound Variable")
-                    : $toggleID, targetKindSymbol10, backgroundColorPropertyName13, colorValue26, featureName19);
+                    runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
+                    : $toggleID, SYM_ThunkableSwitch, SYM_ThumbColor, INT_NEG3355444_26, SYM_number);
             o = runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(toggleIdSymbol9), " is not bound in the current context"), "Unbound Variable")
-                    : $toggleID, targetKindSymbol10, textColorPropertyName20, colorValue27, featureName19);
+                    runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
+                    : $toggleID, SYM_ThunkableSwitch, SYM_TrackColor, INT_NEG6710887, SYM_number);
         }
         return o;
     }
 
     /**
      * Writes default values for the dice text mode, the animation length and intensity, and the
-     * six-sided text flag. It then runs the procedure stored in the nullValueSymbol41 global.
+     * six-sided text flag. It then runs the procedure stored in the SYM_p_refreshSettingStates global.
      */
     static Object lambda6() throws Throwable {
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("enableDiceTextMode?", Boolean.FALSE), featureSite35);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("animationLength", animationLengthValue36), featureSite37);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("animationIntensity", animationIntensityValue38), featureSite39);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("sixSidedText?", Boolean.FALSE), featureSite40);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableDiceTextMode?", Boolean.FALSE), SITE_35);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("animationLength", INT_400), SITE_37);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("animationIntensity", INT_100), SITE_39);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("sixSidedText?", Boolean.FALSE), SITE_40);
         // The option writes happen before this call, so the procedure it runs sees the reset
         // values. Its result is what this method returns.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol41,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshSettingStates,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2707,11 +2622,11 @@ public class Options extends Form implements Runnable {
      * Same writes and call as lambda6, with its own call-site records.
      */
     static Object lambda8() throws Throwable {
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("enableDiceTextMode?", Boolean.FALSE), featureSite42);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("animationLength", animationLengthValue36), featureSite43);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("animationIntensity", animationIntensityValue38), featureSite44);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("sixSidedText?", Boolean.FALSE), featureSite45);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol41,
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableDiceTextMode?", Boolean.FALSE), SITE_42);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("animationLength", INT_400), SITE_43);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("animationIntensity", INT_100), SITE_44);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("sixSidedText?", Boolean.FALSE), SITE_45);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshSettingStates,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2724,43 +2639,43 @@ public class Options extends Form implements Runnable {
      * procedure stored in the screen global.
      */
     static Object lambda11() throws Throwable {
-        SimpleSymbol symbol = titleSymbol47;
-        SimpleSymbol symbol1 = textPropertySymbol48;
+        SimpleSymbol symbol = SYM_versionText;
+        SimpleSymbol symbol1 = SYM_Text;
         ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1("<b>Dice ");
         // LList.chain1 and chain4 append to the tail in place, so pair ends up holding the whole
         // text list. For example, with "dicepro" unset, a version of "2.0" and a title of "Dice",
         // the joined text starts "<b>Dice Free</b> 2.0 (Dice)<br><br><small>".
         LList.chain1(LList.chain1(LList.chain4(pair,
-                runtime.callComponentMethod(optionsComponent4, getOptionMethod5, LList.list2("dicepro", Boolean.FALSE), featureSite74) != Boolean.FALSE
-                ? "Pro</b> " : "Free</b> ", runtime.callComponentMethod(labelComponentSymbol50, versionSymbol51, LList.Empty, LList.Empty), " (",
-                runtime.callComponentMethod(labelComponentSymbol50, titlePropertySymbol52, LList.Empty, LList.Empty)), ")"),
+                runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("dicepro", Boolean.FALSE), SITE_74) != Boolean.FALSE
+                ? "Pro</b> " : "Free</b> ", runtime.callComponentMethod(SYM_Tools, SYM_VersionName, LList.Empty, LList.Empty), " (",
+                runtime.callComponentMethod(SYM_Tools, SYM_VersionCode, LList.Empty, LList.Empty)), ")"),
                 "<br><br><small>Dice Created by Alex Carter and maintained by Sam Rivera. Thanks for using our app! \u2764\ufe0f</small>");
         // The title text is written as HTML markup, so the tags and the small-text footer only
         // render if the target shows HTML.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, featureSite75, "join"), featureName54);
-        SimpleSymbol symbol2 = featureListSymbol55;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, SITE_75, "join"), SYM_text);
+        SimpleSymbol symbol2 = SYM_g_listOfTextComponenets;
         ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
-        // The list is built from sixteen form lookups, featureName56 through featureName71, in
+        // The list is built from sixteen form lookups, SYM_Label24 through SYM_Label42, in
         // that order. One head item, three runs of four and three single items make sixteen. Each
         // lookup happens on every call, so the list reflects current values.
-        Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(featureName56));
+        Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Label24));
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair2,
-                runtime.lookupInCurrentFormEnvironment(featureName57), runtime.lookupInCurrentFormEnvironment(featureName58),
-                runtime.lookupInCurrentFormEnvironment(featureName59), runtime.lookupInCurrentFormEnvironment(featureName60)),
-                runtime.lookupInCurrentFormEnvironment(featureName61), runtime.lookupInCurrentFormEnvironment(featureName62),
-                runtime.lookupInCurrentFormEnvironment(featureName63), runtime.lookupInCurrentFormEnvironment(featureName64)),
-                runtime.lookupInCurrentFormEnvironment(featureName65), runtime.lookupInCurrentFormEnvironment(featureName66),
-                runtime.lookupInCurrentFormEnvironment(featureName67), runtime.lookupInCurrentFormEnvironment(featureName68)),
-                runtime.lookupInCurrentFormEnvironment(featureName69)), runtime.lookupInCurrentFormEnvironment(featureName70)),
-                runtime.lookupInCurrentFormEnvironment(featureName71));
+                runtime.lookupInCurrentFormEnvironment(SYM_Label26), runtime.lookupInCurrentFormEnvironment(SYM_Label27),
+                runtime.lookupInCurrentFormEnvironment(SYM_Label28), runtime.lookupInCurrentFormEnvironment(SYM_Label32)),
+                runtime.lookupInCurrentFormEnvironment(SYM_Label33), runtime.lookupInCurrentFormEnvironment(SYM_Label34),
+                runtime.lookupInCurrentFormEnvironment(SYM_Label35), runtime.lookupInCurrentFormEnvironment(SYM_Label37)),
+                runtime.lookupInCurrentFormEnvironment(SYM_animationLenthText), runtime.lookupInCurrentFormEnvironment(SYM_animationIntensityText),
+                runtime.lookupInCurrentFormEnvironment(SYM_Label38), runtime.lookupInCurrentFormEnvironment(SYM_Label39)),
+                runtime.lookupInCurrentFormEnvironment(SYM_Label41)), runtime.lookupInCurrentFormEnvironment(SYM_Label40)),
+                runtime.lookupInCurrentFormEnvironment(SYM_Label42));
         // This replaces the global feature list each time, so no items from an earlier call
         // remain.
         runtime.addGlobalVarToCurrentFormEnvironment(symbol2,
-                runtime.callYailPrimitive(method1, pair2, featureSite76, "make a list"));
+                runtime.callYailPrimitive(method1, pair2, SITE_76, "make a list"));
         // The screen procedure is called only after the title and list are in place, so it sees
         // the new values. If the global is unbound, the null value is passed to apply instead.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(screenSymbol73,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshAppTheme,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2768,44 +2683,44 @@ public class Options extends Form implements Runnable {
      * Same steps as lambda11, with its own call-site records.
      */
     static Object lambda9() throws Throwable {
-        SimpleSymbol symbol = titleSymbol47;
-        SimpleSymbol symbol1 = textPropertySymbol48;
+        SimpleSymbol symbol = SYM_versionText;
+        SimpleSymbol symbol1 = SYM_Text;
         ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1("<b>Dice ");
         LList.chain1(LList.chain1(LList.chain4(pair,
-                runtime.callComponentMethod(optionsComponent4, getOptionMethod5, LList.list2("dicepro", Boolean.FALSE), featureSite49) != Boolean.FALSE
-                ? "Pro</b> " : "Free</b> ", runtime.callComponentMethod(labelComponentSymbol50, versionSymbol51, LList.Empty, LList.Empty), " (",
-                runtime.callComponentMethod(labelComponentSymbol50, titlePropertySymbol52, LList.Empty, LList.Empty)), ")"),
+                runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("dicepro", Boolean.FALSE), SITE_49) != Boolean.FALSE
+                ? "Pro</b> " : "Free</b> ", runtime.callComponentMethod(SYM_Tools, SYM_VersionName, LList.Empty, LList.Empty), " (",
+                runtime.callComponentMethod(SYM_Tools, SYM_VersionCode, LList.Empty, LList.Empty)), ")"),
                 "<br><br><small>Dice Created by Alex Carter and maintained by Sam Rivera. Thanks for using our app! \u2764\ufe0f</small>");
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, featureSite53, "join"), featureName54);
-        SimpleSymbol symbol2 = featureListSymbol55;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, SITE_53, "join"), SYM_text);
+        SimpleSymbol symbol2 = SYM_g_listOfTextComponenets;
         ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
-        Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(featureName56));
+        Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Label24));
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair2,
-                runtime.lookupInCurrentFormEnvironment(featureName57), runtime.lookupInCurrentFormEnvironment(featureName58),
-                runtime.lookupInCurrentFormEnvironment(featureName59), runtime.lookupInCurrentFormEnvironment(featureName60)),
-                runtime.lookupInCurrentFormEnvironment(featureName61), runtime.lookupInCurrentFormEnvironment(featureName62),
-                runtime.lookupInCurrentFormEnvironment(featureName63), runtime.lookupInCurrentFormEnvironment(featureName64)),
-                runtime.lookupInCurrentFormEnvironment(featureName65), runtime.lookupInCurrentFormEnvironment(featureName66),
-                runtime.lookupInCurrentFormEnvironment(featureName67), runtime.lookupInCurrentFormEnvironment(featureName68)),
-                runtime.lookupInCurrentFormEnvironment(featureName69)), runtime.lookupInCurrentFormEnvironment(featureName70)),
-                runtime.lookupInCurrentFormEnvironment(featureName71));
+                runtime.lookupInCurrentFormEnvironment(SYM_Label26), runtime.lookupInCurrentFormEnvironment(SYM_Label27),
+                runtime.lookupInCurrentFormEnvironment(SYM_Label28), runtime.lookupInCurrentFormEnvironment(SYM_Label32)),
+                runtime.lookupInCurrentFormEnvironment(SYM_Label33), runtime.lookupInCurrentFormEnvironment(SYM_Label34),
+                runtime.lookupInCurrentFormEnvironment(SYM_Label35), runtime.lookupInCurrentFormEnvironment(SYM_Label37)),
+                runtime.lookupInCurrentFormEnvironment(SYM_animationLenthText), runtime.lookupInCurrentFormEnvironment(SYM_animationIntensityText),
+                runtime.lookupInCurrentFormEnvironment(SYM_Label38), runtime.lookupInCurrentFormEnvironment(SYM_Label39)),
+                runtime.lookupInCurrentFormEnvironment(SYM_Label41)), runtime.lookupInCurrentFormEnvironment(SYM_Label40)),
+                runtime.lookupInCurrentFormEnvironment(SYM_Label42));
         runtime.addGlobalVarToCurrentFormEnvironment(symbol2,
-                runtime.callYailPrimitive(method1, pair2, featureSite72, "make a list"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(screenSymbol73,
+                runtime.callYailPrimitive(method1, pair2, SITE_72, "make a list"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshAppTheme,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
      * Turns the four roll-feedback options (vibrate, spoken total, roll sound and shake to roll)
-     * back on, then runs the nullValueSymbol41 procedure.
+     * back on, then runs the SYM_p_refreshSettingStates procedure.
      */
     static Object lambda12() throws Throwable {
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("vibrateOnRoll?", Boolean.TRUE), featureSite78);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), featureSite79);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("playDiceRollSound?", Boolean.TRUE), featureSite80);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("allowShakeToRoll?", Boolean.TRUE), featureSite81);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol41,
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("vibrateOnRoll?", Boolean.TRUE), SITE_78);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), SITE_79);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("playDiceRollSound?", Boolean.TRUE), SITE_80);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("allowShakeToRoll?", Boolean.TRUE), SITE_81);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshSettingStates,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2817,11 +2732,11 @@ public class Options extends Form implements Runnable {
      * Same writes and call as lambda12, with its own call-site records.
      */
     static Object lambda14() throws Throwable {
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("vibrateOnRoll?", Boolean.TRUE), featureSite82);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), featureSite83);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("playDiceRollSound?", Boolean.TRUE), featureSite84);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("allowShakeToRoll?", Boolean.TRUE), featureSite85);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol41,
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("vibrateOnRoll?", Boolean.TRUE), SITE_82);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), SITE_83);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("playDiceRollSound?", Boolean.TRUE), SITE_84);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("allowShakeToRoll?", Boolean.TRUE), SITE_85);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshSettingStates,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2831,7 +2746,7 @@ public class Options extends Form implements Runnable {
      */
     static Object lambda15() throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Get_Pro", "proFeatureAccess"), featureSite87, "open another screen with start value");
+                LList.list2("Get_Pro", "proFeatureAccess"), SITE_87, "open another screen with start value");
     }
 
     static Procedure lambda16() {
@@ -2843,7 +2758,7 @@ public class Options extends Form implements Runnable {
      */
     static Object lambda17() throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Get_Pro", "proFeatureAccess"), featureSite88, "open another screen with start value");
+                LList.list2("Get_Pro", "proFeatureAccess"), SITE_88, "open another screen with start value");
     }
 
     /**
@@ -2851,15 +2766,15 @@ public class Options extends Form implements Runnable {
      * the total display and help button. It then runs two global procedures in a fixed order.
      */
     static Object lambda18() throws Throwable {
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("enableDarkTheme?", Boolean.FALSE), featureSite90);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("enableFullScreenToggle?", Boolean.FALSE), featureSite91);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("enableTotalDisplay?", Boolean.TRUE), featureSite92);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("enableHelpButton?", Boolean.TRUE), featureSite93);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableDarkTheme?", Boolean.FALSE), SITE_90);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableFullScreenToggle?", Boolean.FALSE), SITE_91);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableTotalDisplay?", Boolean.TRUE), SITE_92);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableHelpButton?", Boolean.TRUE), SITE_93);
         // The result of the first procedure is discarded. Only the screen procedure's result is
         // returned, and it runs after the first one has seen the new flags.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol41,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshSettingStates,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(screenSymbol73,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshAppTheme,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2871,13 +2786,13 @@ public class Options extends Form implements Runnable {
      * Same writes and calls as lambda18, with its own call-site records.
      */
     static Object lambda20() throws Throwable {
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("enableDarkTheme?", Boolean.FALSE), Lit94);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("enableFullScreenToggle?", Boolean.FALSE), Lit95);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("enableTotalDisplay?", Boolean.TRUE), Lit96);
-        runtime.callComponentMethod(optionsComponent4, optionSetMethod34, LList.list2("enableHelpButton?", Boolean.TRUE), Lit97);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol41,
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableDarkTheme?", Boolean.FALSE), SITE_94);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableFullScreenToggle?", Boolean.FALSE), SITE_95);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableTotalDisplay?", Boolean.TRUE), SITE_96);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableHelpButton?", Boolean.TRUE), SITE_97);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshSettingStates,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(screenSymbol73,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshAppTheme,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2888,37 +2803,37 @@ public class Options extends Form implements Runnable {
      * lambda23.
      */
     static Object lambda21() throws Throwable {
-        Object themeID = runtime.callComponentMethod(Lit4, Lit5, LList.list2("enableDarkTheme?", Boolean.FALSE), Lit98);
-        if ((themeID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"), "Unbound Variable") : themeID) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit100, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit101, Lit101, Lit101), Lit102, "make a list")), Lit103, "make-color"), Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit104, Lit100, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit105, Lit106, Lit107), Lit108, "make a list")), Lit109, "make-color"), Lit19);
-            runtime.yailForRange(lambda$Fn21, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit116, "length of list"), Lit115);
-            runtime.setAndCoerceProperty$Ex(Lit117, Lit118, "#424242", Lit54);
+        Object themeID = runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("enableDarkTheme?", Boolean.FALSE), SITE_98);
+        if ((themeID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_themeID), " is not bound in the current context"), "Unbound Variable") : themeID) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_BackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_33, INT_33, INT_33), SITE_102, "make a list")), SITE_103, "make-color"), SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_topBar, SYM_BackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_0, INT_134, INT_195), SITE_108, "make a list")), SITE_109, "make-color"), SYM_number);
+            runtime.yailForRange(lambda$Fn21, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_listOfTextComponenets, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_116, "length of list"), INT_1);
+            runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_ColorBG, "#424242", SYM_text);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit100, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit119, Lit119, Lit119), Lit120, "make a list")), Lit121, "make-color"), Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit104, Lit100, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit122, Lit123, Lit124), Lit125, "make a list")), Lit126, "make-color"), Lit19);
-            runtime.yailForRange(lambda$Fn22, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit129, "length of list"), Lit115);
-            runtime.setAndCoerceProperty$Ex(Lit117, Lit118, "#FFFFFF", Lit54);
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_BackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_234, INT_234, INT_234), SITE_120, "make a list")), SITE_121, "make-color"), SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_topBar, SYM_BackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_41, INT_182, INT_246), SITE_125, "make a list")), SITE_126, "make-color"), SYM_number);
+            runtime.yailForRange(lambda$Fn22, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_listOfTextComponenets, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_129, "length of list"), INT_1);
+            runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_ColorBG, "#FFFFFF", SYM_text);
         }
         // The three option cards are laid out again in the colours just set.
-        runtime.callComponentMethod(Lit117, Lit130, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit131), Lit132), Lit133);
-        runtime.callComponentMethod(Lit117, Lit134, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit131)), Lit135);
-        runtime.callComponentMethod(Lit117, Lit130, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit136), Lit137), Lit138);
-        runtime.callComponentMethod(Lit117, Lit134, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit136)), Lit139);
-        runtime.callComponentMethod(Lit117, Lit130, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit140), Lit141), Lit142);
-        return runtime.callComponentMethod(Lit117, Lit134, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit140)), Lit143);
+        runtime.callComponentMethod(SYM_haTools, SYM_Setup, LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_haDiceOptions), INT_3), SITE_133);
+        runtime.callComponentMethod(SYM_haTools, SYM_Start, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_haDiceOptions)), SITE_135);
+        runtime.callComponentMethod(SYM_haTools, SYM_Setup, LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_haUIOptions), INT_4), SITE_138);
+        runtime.callComponentMethod(SYM_haTools, SYM_Start, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_haUIOptions)), SITE_139);
+        runtime.callComponentMethod(SYM_haTools, SYM_Setup, LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_haExperienceOptions), INT_5), SITE_142);
+        return runtime.callComponentMethod(SYM_haTools, SYM_Start, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_haExperienceOptions)), SITE_143);
     }
 
     static Object lambda22(Object $number) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St),
-                $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context"), "Unbound Variable") : $number), Lit111, "select list item"), Lit112, Lit113, Lit114, Lit19);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_listOfTextComponenets, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$number), " is not bound in the current context"), "Unbound Variable") : $number), SITE_111, "select list item"), SYM_Label, SYM_TextColor, INT_NEG3355444_114, SYM_number);
     }
 
     static Object lambda23(Object $number) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St),
-                $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context"), "Unbound Variable") : $number), Lit127, "select list item"), Lit112, Lit113, Lit128, Lit19);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_listOfTextComponenets, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$number), " is not bound in the current context"), "Unbound Variable") : $number), SITE_127, "select list item"), SYM_Label, SYM_TextColor, INT_NEG16777216, SYM_number);
     }
 
     static Procedure lambda24() {
@@ -2929,37 +2844,37 @@ public class Options extends Form implements Runnable {
      * Same as lambda21, with its own call-site records and loops lambda26 and lambda27.
      */
     static Object lambda25() throws Throwable {
-        Object themeID = runtime.callComponentMethod(Lit4, Lit5, LList.list2("enableDarkTheme?", Boolean.FALSE), Lit144);
-        if ((themeID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit99), " is not bound in the current context"), "Unbound Variable") : themeID) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit100, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit101, Lit101, Lit101), Lit145, "make a list")), Lit146, "make-color"), Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit104, Lit100, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit105, Lit106, Lit107), Lit147, "make a list")), Lit148, "make-color"), Lit19);
-            runtime.yailForRange(lambda$Fn25, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, "length of list"), Lit115);
-            runtime.setAndCoerceProperty$Ex(Lit117, Lit118, "#424242", Lit54);
+        Object themeID = runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("enableDarkTheme?", Boolean.FALSE), SITE_144);
+        if ((themeID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_themeID), " is not bound in the current context"), "Unbound Variable") : themeID) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_BackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_33, INT_33, INT_33), SITE_145, "make a list")), SITE_146, "make-color"), SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_topBar, SYM_BackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_0, INT_134, INT_195), SITE_147, "make a list")), SITE_148, "make-color"), SYM_number);
+            runtime.yailForRange(lambda$Fn25, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_listOfTextComponenets, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_150, "length of list"), INT_1);
+            runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_ColorBG, "#424242", SYM_text);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit100, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit119, Lit119, Lit119), Lit151, "make a list")), Lit152, "make-color"), Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit104, Lit100, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit122, Lit123, Lit124), Lit153, "make a list")), Lit154, "make-color"), Lit19);
-            runtime.yailForRange(lambda$Fn26, Lit115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit156, "length of list"), Lit115);
-            runtime.setAndCoerceProperty$Ex(Lit117, Lit118, "#FFFFFF", Lit54);
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_BackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_234, INT_234, INT_234), SITE_151, "make a list")), SITE_152, "make-color"), SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_topBar, SYM_BackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_41, INT_182, INT_246), SITE_153, "make a list")), SITE_154, "make-color"), SYM_number);
+            runtime.yailForRange(lambda$Fn26, INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_listOfTextComponenets, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_156, "length of list"), INT_1);
+            runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_ColorBG, "#FFFFFF", SYM_text);
         }
         // The three option cards are laid out again in the colours just set.
-        runtime.callComponentMethod(Lit117, Lit130, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit131), Lit132), Lit157);
-        runtime.callComponentMethod(Lit117, Lit134, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit131)), Lit158);
-        runtime.callComponentMethod(Lit117, Lit130, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit136), Lit137), Lit159);
-        runtime.callComponentMethod(Lit117, Lit134, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit136)), Lit160);
-        runtime.callComponentMethod(Lit117, Lit130, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit140), Lit141), Lit161);
-        return runtime.callComponentMethod(Lit117, Lit134, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit140)), Lit162);
+        runtime.callComponentMethod(SYM_haTools, SYM_Setup, LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_haDiceOptions), INT_3), SITE_157);
+        runtime.callComponentMethod(SYM_haTools, SYM_Start, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_haDiceOptions)), SITE_158);
+        runtime.callComponentMethod(SYM_haTools, SYM_Setup, LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_haUIOptions), INT_4), SITE_159);
+        runtime.callComponentMethod(SYM_haTools, SYM_Start, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_haUIOptions)), SITE_160);
+        runtime.callComponentMethod(SYM_haTools, SYM_Setup, LList.list2(runtime.lookupInCurrentFormEnvironment(SYM_haExperienceOptions), INT_5), SITE_161);
+        return runtime.callComponentMethod(SYM_haTools, SYM_Start, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_haExperienceOptions)), SITE_162);
     }
 
     static Object lambda26(Object $number) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St),
-                $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context"), "Unbound Variable") : $number), Lit149, "select list item"), Lit112, Lit113, Lit114, Lit19);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_listOfTextComponenets, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$number), " is not bound in the current context"), "Unbound Variable") : $number), SITE_149, "select list item"), SYM_Label, SYM_TextColor, INT_NEG3355444_114, SYM_number);
     }
 
     static Object lambda27(Object $number) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St),
-                $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context"), "Unbound Variable") : $number), Lit155, "select list item"), Lit112, Lit113, Lit128, Lit19);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_listOfTextComponenets, runtime.$Stthe$Mnnull$Mnvalue$St),
+                $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$number), " is not bound in the current context"), "Unbound Variable") : $number), SITE_155, "select list item"), SYM_Label, SYM_TextColor, INT_NEG16777216, SYM_number);
     }
 
     /**
@@ -2968,33 +2883,33 @@ public class Options extends Form implements Runnable {
      * the other switches through p$refreshToggleState, which also colours them.
      */
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit164, runtime.callComponentMethod(Lit4, Lit5, LList.list2("animationLength", Lit36), Lit165), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit48, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callComponentMethod(Lit4, Lit5, LList.list2("animationLength", Lit36), Lit166)), Lit167, "round"), " ms"),
-                Lit168, "join"), Lit54);
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit164, runtime.callComponentMethod(Lit4, Lit5, LList.list2("animationIntensity", Lit38), Lit170), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit48, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("animationIntensity", Lit38), Lit171), "%"), Lit172, "join"), Lit54);
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit11, runtime.callComponentMethod(Lit4, Lit5, LList.list2("sixSidedText?", Boolean.FALSE), Lit174), Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit11, runtime.callComponentMethod(Lit4, Lit5, LList.list2("enableDiceTextMode?", Boolean.FALSE), Lit176), Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_animationLengthSlider, SYM_ThumbPosition, runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("animationLength", INT_400), SITE_165), SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_animationLenthText, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("animationLength", INT_400), SITE_166)), SITE_167, "round"), " ms"),
+                SITE_168, "join"), SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_ThumbPosition, runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("animationIntensity", INT_100), SITE_170), SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_animationIntensityText, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("animationIntensity", INT_100), SITE_171), "%"), SITE_172, "join"), SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_sixSidedTextToggle, SYM_TurnedOn, runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("sixSidedText?", Boolean.FALSE), SITE_174), SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_diceModeToggle, SYM_TurnedOn, runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("enableDiceTextMode?", Boolean.FALSE), SITE_176), SYM_boolean);
         // The d6 text-mode row and the spacer under it show only with the default dice style.
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit178, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit4, Lit5, LList.list2("enableDiceTextMode?", Boolean.FALSE), Lit179)), Lit180, "not"), Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit178, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit4, Lit5, LList.list2("enableDiceTextMode?", Boolean.FALSE), Lit182)), Lit183, "not"), Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit11, runtime.callComponentMethod(Lit4, Lit5, LList.list2("enableDarkTheme?", Boolean.FALSE), Lit185), Lit12);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit186), "enableFullScreenToggle?", Boolean.FALSE);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit187), "enableTotalDisplay?", Boolean.TRUE);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit188), "enableHelpButton?", Boolean.TRUE);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit189), "allowShakeToRoll?", Boolean.TRUE);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit190), "playDiceRollSound?", Boolean.TRUE);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit191), "speakTotalAfterRoll?", Boolean.TRUE);
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit192), "vibrateOnRoll?", Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(SYM_aD6TextMode, SYM_Visible, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("enableDiceTextMode?", Boolean.FALSE), SITE_179)), SITE_180, "not"), SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_Visible, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("enableDiceTextMode?", Boolean.FALSE), SITE_182)), SITE_183, "not"), SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_enableDarkThemeToggle, SYM_TurnedOn, runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("enableDarkTheme?", Boolean.FALSE), SITE_185), SYM_boolean);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_fullScreenToggleToggle), "enableFullScreenToggle?", Boolean.FALSE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_displayTotalToggle), "enableTotalDisplay?", Boolean.TRUE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_enableHelpToggle), "enableHelpButton?", Boolean.TRUE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_shakeToRollToggle), "allowShakeToRoll?", Boolean.TRUE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_rollingSoundToggle), "playDiceRollSound?", Boolean.TRUE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_speakTotalToggle), "speakTotalAfterRoll?", Boolean.TRUE);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_vibrateOnRollToggle), "vibrateOnRoll?", Boolean.TRUE);
     }
 
     static Procedure lambda29() {
@@ -3005,33 +2920,33 @@ public class Options extends Form implements Runnable {
      * Same as lambda28, with its own call-site records.
      */
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit164, runtime.callComponentMethod(Lit4, Lit5, LList.list2("animationLength", Lit36), Lit193), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit48, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callComponentMethod(Lit4, Lit5, LList.list2("animationLength", Lit36), Lit194)), Lit195, "round"), " ms"),
-                Lit196, "join"), Lit54);
-        runtime.setAndCoerceProperty$Ex(Lit169, Lit164, runtime.callComponentMethod(Lit4, Lit5, LList.list2("animationIntensity", Lit38), Lit197), Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit48, runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("animationIntensity", Lit38), Lit198), "%"), Lit199, "join"), Lit54);
-        runtime.setAndCoerceProperty$Ex(Lit173, Lit11, runtime.callComponentMethod(Lit4, Lit5, LList.list2("sixSidedText?", Boolean.FALSE), Lit200), Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit175, Lit11, runtime.callComponentMethod(Lit4, Lit5, LList.list2("enableDiceTextMode?", Boolean.FALSE), Lit201), Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_animationLengthSlider, SYM_ThumbPosition, runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("animationLength", INT_400), SITE_193), SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_animationLenthText, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("animationLength", INT_400), SITE_194)), SITE_195, "round"), " ms"),
+                SITE_196, "join"), SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_ThumbPosition, runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("animationIntensity", INT_100), SITE_197), SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_animationIntensityText, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("animationIntensity", INT_100), SITE_198), "%"), SITE_199, "join"), SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_sixSidedTextToggle, SYM_TurnedOn, runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("sixSidedText?", Boolean.FALSE), SITE_200), SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_diceModeToggle, SYM_TurnedOn, runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("enableDiceTextMode?", Boolean.FALSE), SITE_201), SYM_boolean);
         // The d6 text-mode row and the spacer under it show only with the default dice style.
-        runtime.setAndCoerceProperty$Ex(Lit177, Lit178, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit4, Lit5, LList.list2("enableDiceTextMode?", Boolean.FALSE), Lit202)), Lit203, "not"), Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit181, Lit178, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit4, Lit5, LList.list2("enableDiceTextMode?", Boolean.FALSE), Lit204)), Lit205, "not"), Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit11, runtime.callComponentMethod(Lit4, Lit5, LList.list2("enableDarkTheme?", Boolean.FALSE), Lit206), Lit12);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit186), "enableFullScreenToggle?", Boolean.FALSE);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit187), "enableTotalDisplay?", Boolean.TRUE);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit188), "enableHelpButton?", Boolean.TRUE);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit189), "allowShakeToRoll?", Boolean.TRUE);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit190), "playDiceRollSound?", Boolean.TRUE);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit191), "speakTotalAfterRoll?", Boolean.TRUE);
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(Lit192), "vibrateOnRoll?", Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(SYM_aD6TextMode, SYM_Visible, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("enableDiceTextMode?", Boolean.FALSE), SITE_202)), SITE_203, "not"), SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_Visible, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("enableDiceTextMode?", Boolean.FALSE), SITE_204)), SITE_205, "not"), SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_enableDarkThemeToggle, SYM_TurnedOn, runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("enableDarkTheme?", Boolean.FALSE), SITE_206), SYM_boolean);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_fullScreenToggleToggle), "enableFullScreenToggle?", Boolean.FALSE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_displayTotalToggle), "enableTotalDisplay?", Boolean.TRUE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_enableHelpToggle), "enableHelpButton?", Boolean.TRUE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_shakeToRollToggle), "allowShakeToRoll?", Boolean.TRUE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_rollingSoundToggle), "playDiceRollSound?", Boolean.TRUE);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_speakTotalToggle), "speakTotalAfterRoll?", Boolean.TRUE);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_vibrateOnRollToggle), "vibrateOnRoll?", Boolean.TRUE);
     }
 
     /**
@@ -3045,173 +2960,90 @@ public class Options extends Form implements Runnable {
      * The screen's properties, forced by $define before any component exists.
      */
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit207, Lit208, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit209, Lit210, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit211, "Dice_Pro", Lit54);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit212, Lit213, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit214, Lit215, Lit19);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit216, "portrait", Lit54);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit217, "Responsive", Lit54);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit218, "Classic", Lit54);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit219, "Options", Lit54);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit220, Lit221, Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit222, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_AccentColor, INT_PACKED_208, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_AppName, "Dice_Pro", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_PrimaryColor, INT_PACKED_213, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_PrimaryColorDark, INT_PACKED_215, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_ScreenOrientation, "portrait", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_Sizing, "Responsive", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_Theme, "Classic", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_Title, "Options", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_TitleBarColor, INT_PACKED_221, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit100, Lit233, Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit234, Lit235, Lit19);
+        runtime.setAndCoerceProperty$Ex(SYM_topBar, SYM_BackgroundColor, INT_PACKED_233, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_topBar, SYM_Width, INT_NEG2, SYM_number);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit100, Lit233, Lit19);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit234, Lit235, Lit19);
+        runtime.setAndCoerceProperty$Ex(SYM_topBar, SYM_BackgroundColor, INT_PACKED_233, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_topBar, SYM_Width, INT_NEG2, SYM_number);
     }
 
     static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit239, Lit141, Lit19);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_Height, INT_5, SYM_number);
     }
 
     static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit239, Lit141, Lit19);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_Height, INT_5, SYM_number);
     }
 
     static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit242, Lit243, Lit115, Lit19);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_AlignHorizontal, INT_1, SYM_number);
     }
 
     static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit242, Lit243, Lit115, Lit19);
+        return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_AlignHorizontal, INT_1, SYM_number);
     }
 
   /**
    * The Options screen. It sets up the dice style picker, the animation length slider and the reset
-   * and close buttons, and writes the choices into settingsStore. The static symbols and values
+   * and close buttons, and writes the choices into SYM_Database. The static symbols and values
    * below are shared by every initializer and handler. Where two components use the same constant,
    * editing it changes both.
    */
-  static final SimpleSymbol textType = Lit54;
-  static final IntNum animationLengthHeightValue = Lit351;
-  static final IntNum animationSpacerAlignmentValue = Lit348;
-  static final SimpleSymbol animationSpacer = Lit347;
-  static final PairWithPosition joinLocation = Lit341;
-  static final SimpleSymbol numberType = Lit19;
-  static final PairWithPosition roundLocation = Lit340;
-  static final PairWithPosition sliderCallLocation = Lit339;
-  static final SimpleSymbol unboundVariableName = Lit338;
-  static final SimpleSymbol trackColorProperty = Lit336;
-  static final IntNum thumbColorValue = Lit335;
-  static final SimpleSymbol thumbColorProperty = Lit334;
-  static final SimpleSymbol maximumProperty = Lit331;
-  static final IntNum animationSliderLabelAlignmentValue = Lit330;
-  static final SimpleSymbol minimumProperty = Lit329;
-  static final SimpleSymbol animationSliderLabel = Lit328;
-  static final SimpleSymbol imageProperty = Lit325;
-  static final SimpleSymbol sliderHintLabel = Lit324;
-  static final IntNum spacerLabelFontSizeValue = Lit321;
-  static final SimpleSymbol spacerLabel = Lit320;
-  static final IntNum diceStyleHelpBackgroundColorValue = Lit317;
-  static final SimpleSymbol helpTextProperty = Lit316;
-  static final IntNum diceStyleHelpAlignmentValue = Lit315;
-  static final SimpleSymbol diceStyleHelpLabel = Lit314;
-  static final PairWithPosition diceStylePickerLocation = Lit311;
-  static final SimpleSymbol selectionProperty = Lit309;
-  static final SimpleSymbol elementsProperty = Lit308;
-  static final IntNum diceStylePickerAlignmentValue = Lit307;
-  static final SimpleSymbol diceTextLabel = Lit304;
-  static final IntNum resetButtonAlignmentValue = Lit300;
-  static final IntNum resetButtonFontSizeValue = Lit299;
-  static final IntNum resetButtonHeightValue = Lit298;
-  static final SimpleSymbol resetButton = Lit297;
-  static final IntNum titleLabelAlignmentValue = Lit294;
-  static final IntNum standardHeightValue = Lit293;
-  static final SimpleSymbol titleFlagProperty = Lit292;
-  static final SimpleSymbol diceSixLabel = Lit289;
-  static final IntNum diceFiveFontSizeValue = Lit286;
-  static final SimpleSymbol diceFiveLabel = Lit285;
-  static final SimpleSymbol diceFourLabel = Lit282;
-  static final IntNum bottomSpacerAlignmentValue = Lit279;
-  static final IntNum fontSizeSmallValue = Lit276;
-  static final SimpleSymbol diceThreeLabel = Lit275;
-  static final SimpleSymbol diceTwoLabel = Lit272;
-  static final SimpleSymbol diceOneLabel = Lit269;
-  static final IntNum infoButtonBackgroundColorValue = Lit266;
-  static final IntNum infoButtonAlignmentValue = Lit265;
-  static final IntNum infoButtonTextColorValue = Lit264;
-  static final SimpleSymbol infoButton = Lit263;
-  static final IntNum settingsButtonBackgroundColorValue = Lit260;
-  static final IntNum settingsButtonHeightValue = Lit258;
-  static final SimpleSymbol settingsButton = Lit257;
-  static final IntNum backButtonBackgroundColorValue = Lit252;
-  static final IntNum backButtonAlignmentValue = Lit251;
-  static final SimpleSymbol fontTypefaceProperty = Lit250;
-  static final IntNum backButtonHeightValue = Lit249;
-  static final SimpleSymbol heightProperty = Lit248;
-  static final IntNum backButtonTextColorValue = Lit247;
-  static final SimpleSymbol backButton = Lit246;
-  static final IntNum centerAlignmentValue = Lit235;
-  static final SimpleSymbol alignmentProperty = Lit234;
-  static final IntNum sideBarWidthValue = Lit210;
-  static final SimpleSymbol sideBarSizeProperty = Lit209;
-  static final SimpleSymbol booleanType = Lit12;
-  static final SimpleSymbol diceStylePicker = Lit175;
-  static final SimpleSymbol thumbSizeProperty = Lit164;
-  static final SimpleSymbol animationSlider = Lit163;
-  static final IntNum diceOneFontSizeValue = Lit141;
-  static final IntNum fillParentValue = Lit137;
-  static final SimpleSymbol bottomSpacer = Lit131;
-  static final IntNum minimumValue = Lit115;
-  static final IntNum maximumValue = Lit105;
-  static final SimpleSymbol textColorProperty = Lit100;
-  static final SimpleSymbol animationValueLabel = Lit65;
-  static final SimpleSymbol animationLengthLabel = Lit57;
-  static final SimpleSymbol titleLabel = Lit56;
-  static final SimpleSymbol textProperty = Lit48;
-  static final SimpleSymbol diceModeToggleProcedure = Lit41;
-  static final IntNum thumbSizeValue = Lit36;
-  static final SimpleSymbol storeValueMethod = Lit34;
-  static final SimpleSymbol resetDiceOptionsProcedure = Lit33;
-  static final SimpleSymbol currentValueProperty = Lit11;
-  static final SimpleSymbol settingsStore = Lit4;
   
   
   // Each component's designer properties are set by a pair of identical initializers.
   static Object lambda39() throws Throwable {
     // Each call coerces its value to the type named by its last argument before setting the
-    // property. IntNum values go with numberType, strings with textType and Boolean values with
-    // booleanType. Pairing a value with the wrong type symbol changes how it is coerced.
-    runtime.setAndCoerceProperty$Ex(backButton, 
-      textColorProperty, backButtonTextColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, 
-      heightProperty, backButtonHeightValue, numberType);
+    // property. IntNum values go with SYM_number, strings with SYM_text and Boolean values with
+    // SYM_boolean. Pairing a value with the wrong type symbol changes how it is coerced.
+    runtime.setAndCoerceProperty$Ex(SYM_bCloseScreen, 
+      SYM_BackgroundColor, INT_16777215_247, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bCloseScreen, 
+      SYM_FontSize, INT_25, SYM_number);
     // The button text is an icon name that this font renders as a glyph. If the typeface is
     // changed or removed, "arrow_back" shows as plain text instead of an icon.
-    runtime.setAndCoerceProperty$Ex(backButton, fontTypefaceProperty, 
-      "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(backButton, alignmentProperty, 
-      backButtonAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, 
-      textProperty, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(backButton, 
-      Lit113, backButtonBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_bCloseScreen, SYM_FontTypefaceImport, 
+      "MaterialIcons-Regular.ttf", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_bCloseScreen, SYM_Width, 
+      INT_NEG1015_251, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bCloseScreen, 
+      SYM_Text, "arrow_back", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_bCloseScreen, 
+      SYM_TextColor, INT_PACKED_252, SYM_number);
   }
   
   /**
    * Same settings as lambda39, for the packaged app.
    */
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(backButton, 
-      textColorProperty, backButtonTextColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, 
-      heightProperty, backButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, fontTypefaceProperty, 
-      "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(backButton, alignmentProperty, 
-      backButtonAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, 
-      textProperty, "arrow_back", textType);
-    return runtime.setAndCoerceProperty$Ex(backButton, 
-      Lit113, backButtonBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_bCloseScreen, 
+      SYM_BackgroundColor, INT_16777215_247, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bCloseScreen, 
+      SYM_FontSize, INT_25, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bCloseScreen, SYM_FontTypefaceImport, 
+      "MaterialIcons-Regular.ttf", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_bCloseScreen, SYM_Width, 
+      INT_NEG1015_251, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bCloseScreen, 
+      SYM_Text, "arrow_back", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_bCloseScreen, 
+      SYM_TextColor, INT_PACKED_252, SYM_number);
   }
   
   /**
@@ -3226,17 +3058,17 @@ public class Options extends Form implements Runnable {
   }
   
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(settingsButton, 
-      heightProperty, settingsButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingsButton, 
-      Lit259, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingsButton, 
-      alignmentProperty, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingsButton, 
-      textProperty, "Settings", textType);
-    return runtime.setAndCoerceProperty$Ex(settingsButton, 
-      Lit113, settingsButtonBackgroundColorValue, 
-      numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, 
+      SYM_FontSize, INT_19, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, 
+      SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, 
+      SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, 
+      SYM_Text, "Settings", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, 
+      SYM_TextColor, INT_PACKED_260, 
+      SYM_number);
   }
   
   /**
@@ -3245,188 +3077,188 @@ public class Options extends Form implements Runnable {
    * look.
    */
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(settingsButton, 
-      heightProperty, settingsButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingsButton, 
-      Lit259, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingsButton, 
-      alignmentProperty, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(settingsButton, 
-      textProperty, "Settings", textType);
-    return runtime.setAndCoerceProperty$Ex(settingsButton, 
-      Lit113, settingsButtonBackgroundColorValue, 
-      numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, 
+      SYM_FontSize, INT_19, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, 
+      SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, 
+      SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, 
+      SYM_Text, "Settings", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, 
+      SYM_TextColor, INT_PACKED_260, 
+      SYM_number);
   }
   
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(infoButton, 
-      textColorProperty, infoButtonTextColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(infoButton, 
-      heightProperty, backButtonHeightValue, numberType);
-    // Same icon font as backButton, so that "info" renders as a glyph. The height also reuses
-    // backButtonHeightValue, so changing that value resizes both buttons.
-    runtime.setAndCoerceProperty$Ex(infoButton, fontTypefaceProperty, 
-      "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(infoButton, alignmentProperty, 
-      infoButtonAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(infoButton, 
-      textProperty, "info", textType);
-    runtime.setAndCoerceProperty$Ex(infoButton, 
-      Lit113, infoButtonBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, 
+      SYM_BackgroundColor, INT_16777215_264, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, 
+      SYM_FontSize, INT_25, SYM_number);
+    // Same icon font as SYM_bCloseScreen, so that "info" renders as a glyph. The height also reuses
+    // INT_25, so changing that value resizes both buttons.
+    runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, SYM_FontTypefaceImport, 
+      "MaterialIcons-Regular.ttf", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, SYM_Width, 
+      INT_NEG1015_265, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, 
+      SYM_Text, "info", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, 
+      SYM_TextColor, INT_PACKED_266, SYM_number);
     // The info button starts hidden. The last setter's result is what this initializer returns.
-    return runtime.setAndCoerceProperty$Ex(infoButton, Lit178, 
-      Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, SYM_Visible, 
+      Boolean.FALSE, SYM_boolean);
   }
   
   /**
    * Copy of lambda43, including the hidden starting state. Keep the two in step.
    */
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(infoButton, 
-      textColorProperty, infoButtonTextColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(infoButton, 
-      heightProperty, backButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(infoButton, fontTypefaceProperty, 
-      "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(infoButton, alignmentProperty, 
-      infoButtonAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(infoButton, 
-      textProperty, "info", textType);
-    runtime.setAndCoerceProperty$Ex(infoButton, 
-      Lit113, infoButtonBackgroundColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(infoButton, Lit178, 
-      Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, 
+      SYM_BackgroundColor, INT_16777215_264, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, 
+      SYM_FontSize, INT_25, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, SYM_FontTypefaceImport, 
+      "MaterialIcons-Regular.ttf", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, SYM_Width, 
+      INT_NEG1015_265, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, 
+      SYM_Text, "info", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, 
+      SYM_TextColor, INT_PACKED_266, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, SYM_Visible, 
+      Boolean.FALSE, SYM_boolean);
   }
   
   static Object lambda45() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(diceOneLabel, Lit239, 
-        diceOneFontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_Height, 
+        INT_5, SYM_number);
   }
   
   static Object lambda46() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(diceOneLabel, Lit239, 
-        diceOneFontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_Height, 
+        INT_5, SYM_number);
   }
   
   /**
-   * Both properties of diceTwoLabel take centerAlignmentValue, so changing that constant also
-   * changes the alignment of settingsButton, diceFourLabel, animationSlider and
-   * animationLengthLabel.
+   * Both properties of SYM_Settings take INT_NEG2, so changing that constant also
+   * changes the alignment of SYM_Label18, SYM_Vertical_Arrangement25, SYM_animationLengthSlider and
+   * SYM_Label26.
    */
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diceTwoLabel, 
-      Lit239, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Settings, 
+      SYM_Height, INT_NEG2, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(diceTwoLabel, alignmentProperty, 
-        centerAlignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Settings, SYM_Width, 
+        INT_NEG2, SYM_number);
   }
   
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diceTwoLabel, 
-      Lit239, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Settings, 
+      SYM_Height, INT_NEG2, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(diceTwoLabel, alignmentProperty, 
-        centerAlignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Settings, SYM_Width, 
+        INT_NEG2, SYM_number);
   }
   
   static Object lambda49() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(diceThreeLabel, 
-        Lit239, fontSizeSmallValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement58, 
+        SYM_Height, INT_15, SYM_number);
   }
   
   static Object lambda50() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(diceThreeLabel, 
-        Lit239, fontSizeSmallValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement58, 
+        SYM_Height, INT_15, SYM_number);
   }
   
   /**
-   * bottomSpacer and diceSixLabel share sideBarWidthValue for sideBarSizeProperty. One edit to
+   * SYM_haDiceOptions and SYM_diceOptionsTitle share INT_2 for SYM_AlignVertical. One edit to
    * that value resizes both.
    */
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomSpacer, 
-      sideBarSizeProperty, sideBarWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_haDiceOptions, 
+      SYM_AlignVertical, INT_2, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(bottomSpacer, 
-        alignmentProperty, bottomSpacerAlignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_haDiceOptions, 
+        SYM_Width, INT_NEG1095_279, SYM_number);
   }
   
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomSpacer, 
-      sideBarSizeProperty, sideBarWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_haDiceOptions, 
+      SYM_AlignVertical, INT_2, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(bottomSpacer, 
-        alignmentProperty, bottomSpacerAlignmentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_haDiceOptions, 
+        SYM_Width, INT_NEG1095_279, SYM_number);
   }
   
   static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(diceFourLabel, alignmentProperty, 
-      centerAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_Width, 
+      INT_NEG2, SYM_number);
   }
   
   static Object lambda54() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(diceFourLabel, alignmentProperty, 
-      centerAlignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_Width, 
+      INT_NEG2, SYM_number);
   }
   
   static Object lambda55() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(diceFiveLabel, Lit239, 
-        diceFiveFontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_Height, 
+        INT_10, SYM_number);
   }
   
   static Object lambda56() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(diceFiveLabel, Lit239, 
-        diceFiveFontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_Height, 
+        INT_10, SYM_number);
   }
   
   static Object lambda57() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(diceSixLabel, sideBarSizeProperty, 
-        sideBarWidthValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_diceOptionsTitle, SYM_AlignVertical, 
+        INT_2, SYM_number);
   }
   
   static Object lambda58() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(diceSixLabel, sideBarSizeProperty, 
-        sideBarWidthValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_diceOptionsTitle, SYM_AlignVertical, 
+        INT_2, SYM_number);
   }
   
   /**
-   * titleFlagProperty is set before the size, alignment and text. The text "DICE OPTIONS" is the
+   * SYM_FontBold is set before the size, alignment and text. The text "DICE OPTIONS" is the
    * last setter and provides the return value.
    */
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, titleFlagProperty, 
-      Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, heightProperty, 
-      standardHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, Lit259, 
-      fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, alignmentProperty, 
-      titleLabelAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontBold, 
+      Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontSize, 
+      INT_14, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontTypeface, 
+      INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Width, 
+      INT_NEG1060_294, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, 
-        "DICE OPTIONS", textType);
+      runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Text, 
+        "DICE OPTIONS", SYM_text);
   }
   
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel, titleFlagProperty, 
-      Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, heightProperty, 
-      standardHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, Lit259, 
-      fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, alignmentProperty, 
-      titleLabelAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontBold, 
+      Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontSize, 
+      INT_14, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontTypeface, 
+      INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Width, 
+      INT_NEG1060_294, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, 
-        "DICE OPTIONS", textType);
+      runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Text, 
+        "DICE OPTIONS", SYM_text);
   }
   
   /**
@@ -3434,55 +3266,55 @@ public class Options extends Form implements Runnable {
    * only by this button, so they can be changed without affecting other components.
    */
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resetButton, 
-      heightProperty, resetButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resetButton, 
-      Lit259, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resetButton, 
-      Lit239, resetButtonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resetButton, alignmentProperty, 
-      resetButtonAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetDiceOptions, 
+      SYM_FontSize, INT_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetDiceOptions, 
+      SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetDiceOptions, 
+      SYM_Height, INT_40, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetDiceOptions, SYM_Width, 
+      INT_NEG1025_300, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(resetButton, textProperty, "Reset", 
-        textType);
+      runtime.setAndCoerceProperty$Ex(SYM_bResetDiceOptions, SYM_Text, "Reset", 
+        SYM_text);
   }
   
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(resetButton, 
-      heightProperty, resetButtonHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resetButton, 
-      Lit259, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resetButton, 
-      Lit239, resetButtonFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(resetButton, alignmentProperty, 
-      resetButtonAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetDiceOptions, 
+      SYM_FontSize, INT_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetDiceOptions, 
+      SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetDiceOptions, 
+      SYM_Height, INT_40, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetDiceOptions, SYM_Width, 
+      INT_NEG1025_300, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(resetButton, textProperty, "Reset", 
-        textType);
+      runtime.setAndCoerceProperty$Ex(SYM_bResetDiceOptions, SYM_Text, "Reset", 
+        SYM_text);
   }
   
   /**
-   * Runs the global procedure bound to resetDiceOptionsProcedure. It is resolved by name at click
+   * Runs the global procedure bound to SYM_p_resetDiceOptions. It is resolved by name at click
    * time in the current form's environment, which is why setThisForm is called first.
    */
   public Object bResetDiceOptions$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply1(
       runtime.lookupGlobalVarInCurrentFormEnvironment(
-      resetDiceOptionsProcedure, 
+      SYM_p_resetDiceOptions, 
       runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   static Object lambda63() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(diceTextLabel, Lit239, 
-        fontSizeSmallValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_Height, 
+        INT_15, SYM_number);
   }
   
   static Object lambda64() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(diceTextLabel, Lit239, 
-        fontSizeSmallValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_Height, 
+        INT_15, SYM_number);
   }
   
   /**
@@ -3491,49 +3323,49 @@ public class Options extends Form implements Runnable {
    * never changes it.
    */
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diceStylePicker, 
-      Lit259, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(diceStylePicker, 
-      alignmentProperty, diceStylePickerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(diceStylePicker, 
-      elementsProperty, "Dice Style - Default", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_diceModeToggle, 
+      SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diceModeToggle, 
+      SYM_Width, INT_NEG1050_307, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diceModeToggle, 
+      SYM_TextOff, "Dice Style - Default", SYM_text);
     return 
-      runtime.setAndCoerceProperty$Ex(diceStylePicker, 
-        selectionProperty, "Dice Style - Text", textType);
+      runtime.setAndCoerceProperty$Ex(SYM_diceModeToggle, 
+        SYM_TextOn, "Dice Style - Text", SYM_text);
   }
   
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diceStylePicker, 
-      Lit259, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(diceStylePicker, 
-      alignmentProperty, diceStylePickerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(diceStylePicker, 
-      elementsProperty, "Dice Style - Default", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_diceModeToggle, 
+      SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diceModeToggle, 
+      SYM_Width, INT_NEG1050_307, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_diceModeToggle, 
+      SYM_TextOff, "Dice Style - Default", SYM_text);
     return 
-      runtime.setAndCoerceProperty$Ex(diceStylePicker, 
-        selectionProperty, "Dice Style - Text", textType);
+      runtime.setAndCoerceProperty$Ex(SYM_diceModeToggle, 
+        SYM_TextOn, "Dice Style - Text", SYM_text);
   }
   
   /**
    * Saves the dice style picker's current value, then runs the global procedure bound to
-   * diceModeToggleProcedure. The store comes first, so a procedure that reads
-   * "enableDiceTextMode?" from settingsStore sees the new value, not the old one.
+   * SYM_p_refreshSettingStates. The store comes first, so a procedure that reads
+   * "enableDiceTextMode?" from SYM_Database sees the new value, not the old one.
    */
   public Object diceModeToggle$Click() throws Throwable {
     // Makes this screen the current form before the component call and the global lookup below,
     // which resolve against the current form.
     runtime.setThisForm();
     // Store the toggle's current value under the text mode key.
-    runtime.callComponentMethod(settingsStore, storeValueMethod, 
+    runtime.callComponentMethod(SYM_Database, SYM_StoreValue, 
       LList.list2("enableDiceTextMode?", 
-      runtime.get$Mnproperty.apply2(diceStylePicker, 
-      currentValueProperty)), diceStylePickerLocation);
+      runtime.get$Mnproperty.apply2(SYM_diceModeToggle, 
+      SYM_TurnedOn)), SITE_311);
     // The procedure is looked up by symbol each time the click fires. A missing binding yields the
     // null value rather than a Java lookup failure, so the symbol must match the global
     // procedure's name on this screen.
     return Scheme.applyToArgs.apply1(
       runtime.lookupGlobalVarInCurrentFormEnvironment(
-      diceModeToggleProcedure, 
+      SYM_p_refreshSettingStates, 
       runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
@@ -3542,61 +3374,61 @@ public class Options extends Form implements Runnable {
    * lines.
    */
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diceStyleHelpLabel, 
-      Lit259, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(diceStyleHelpLabel, 
-      alignmentProperty, diceStyleHelpAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(diceStyleHelpLabel, 
-      textProperty, 
+    runtime.setAndCoerceProperty$Ex(SYM_Label45, 
+      SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label45, 
+      SYM_Width, INT_NEG1075_315, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label45, 
+      SYM_Text, 
       "Default - The regular dice style\nText - Displays dice as text for lag reduction and readability", 
-      textType);
-    runtime.setAndCoerceProperty$Ex(diceStyleHelpLabel, 
-      helpTextProperty, minimumValue, numberType);
+      SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Label45, 
+      SYM_TextAlignment, INT_1, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(diceStyleHelpLabel, 
-        Lit113, diceStyleHelpBackgroundColorValue, 
-        numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Label45, 
+        SYM_TextColor, INT_PACKED_317, 
+        SYM_number);
   }
   
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(diceStyleHelpLabel, 
-      Lit259, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(diceStyleHelpLabel, 
-      alignmentProperty, diceStyleHelpAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(diceStyleHelpLabel, 
-      textProperty, 
+    runtime.setAndCoerceProperty$Ex(SYM_Label45, 
+      SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label45, 
+      SYM_Width, INT_NEG1075_315, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label45, 
+      SYM_Text, 
       "Default - The regular dice style\nText - Displays dice as text for lag reduction and readability", 
-      textType);
-    runtime.setAndCoerceProperty$Ex(diceStyleHelpLabel, 
-      helpTextProperty, minimumValue, numberType);
+      SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Label45, 
+      SYM_TextAlignment, INT_1, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(diceStyleHelpLabel, 
-        Lit113, diceStyleHelpBackgroundColorValue, 
-        numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Label45, 
+        SYM_TextColor, INT_PACKED_317, 
+        SYM_number);
   }
   
   static Object lambda69() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(spacerLabel, Lit239, 
-        spacerLabelFontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_Height, 
+        INT_20, SYM_number);
   }
   
   static Object lambda70() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(spacerLabel, Lit239, 
-        spacerLabelFontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_Height, 
+        INT_20, SYM_number);
   }
   
   static Object lambda71() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(sliderHintLabel, imageProperty, 
-        minimumValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_aAnimationLength, SYM_Rows, 
+        INT_1, SYM_number);
   }
   
   static Object lambda72() throws Throwable {
     return 
-      runtime.setAndCoerceProperty$Ex(sliderHintLabel, imageProperty, 
-        minimumValue, numberType);
+      runtime.setAndCoerceProperty$Ex(SYM_aAnimationLength, SYM_Rows, 
+        INT_1, SYM_number);
   }
   
   /**
@@ -3604,47 +3436,47 @@ public class Options extends Form implements Runnable {
    * components also use.
    */
   static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animationSliderLabel, 
-      minimumProperty, minimumValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationSliderLabel, 
-      alignmentProperty, animationSliderLabelAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animationSliderLabel, 
-      maximumProperty, maximumValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, 
+      SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, 
+      SYM_Width, INT_NEG1040_330, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, 
+      SYM_Row, INT_0, SYM_number);
   }
   
   static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animationSliderLabel, 
-      minimumProperty, minimumValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationSliderLabel, 
-      alignmentProperty, animationSliderLabelAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animationSliderLabel, 
-      maximumProperty, maximumValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, 
+      SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, 
+      SYM_Width, INT_NEG1040_330, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, 
+      SYM_Row, INT_0, SYM_number);
   }
   
   static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animationSlider, 
-      alignmentProperty, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationSlider, 
-      thumbColorProperty, thumbColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationSlider, 
-      trackColorProperty, maximumValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animationSlider, 
-      thumbSizeProperty, thumbSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_animationLengthSlider, 
+      SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_animationLengthSlider, 
+      SYM_MaxValue, INT_800, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_animationLengthSlider, 
+      SYM_MinValue, INT_0, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_animationLengthSlider, 
+      SYM_ThumbPosition, INT_400, SYM_number);
   }
   
   static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animationSlider, 
-      alignmentProperty, centerAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationSlider, 
-      thumbColorProperty, thumbColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationSlider, 
-      trackColorProperty, maximumValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animationSlider, 
-      thumbSizeProperty, thumbSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_animationLengthSlider, 
+      SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_animationLengthSlider, 
+      SYM_MaxValue, INT_800, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_animationLengthSlider, 
+      SYM_MinValue, INT_0, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_animationLengthSlider, 
+      SYM_ThumbPosition, INT_400, SYM_number);
   }
   
   /**
-   * Stores the slider position, then shows it in animationValueLabel. The stored value is the raw,
+   * Stores the slider position, then shows it in SYM_animationLenthText. The stored value is the raw,
    * unrounded position. Only the label text is rounded: a thumb at 412.7 is stored as 412.7 and
    * shown as "413 ms".
    */
@@ -3654,24 +3486,24 @@ public class Options extends Form implements Runnable {
     thumbPosition = runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
     // An unbound event argument arrives as a Package and is reported as a runtime error.
-    runtime.callComponentMethod(settingsStore, storeValueMethod, 
+    runtime.callComponentMethod(SYM_Database, SYM_StoreValue, 
       LList.list2("animationLength", 
       (thumbPosition instanceof Package) ? runtime.signalRuntimeError(
       strings.stringAppend(
       "The variable ", 
       runtime.getDisplayRepresentation(
-      unboundVariableName), 
+      SYM_thumbPosition), 
       " is not bound in the current context"), 
       "Unbound Variable") : 
       thumbPosition), 
-      sliderCallLocation);
+      SITE_339);
     // The rounded value is joined with " ms", the same "<number> ms" form as the "400 ms" set in
     // lambda77. The unbound check is repeated here because this expression reads
     // thumbPosition again on its own. If thumbPosition is a Package, the error is already raised
     // during the store above, so neither the store nor this label update takes place.
     return runtime.setAndCoerceProperty$Ex(
-      animationValueLabel, 
-      textProperty, 
+      SYM_animationLenthText, 
+      SYM_Text, 
       runtime.callYailPrimitive(
       strings.string$Mnappend, 
       LList.list2(
@@ -3682,79 +3514,79 @@ public class Options extends Form implements Runnable {
       strings.stringAppend(
       "The variable ", 
       runtime.getDisplayRepresentation(
-      unboundVariableName), 
+      SYM_thumbPosition), 
       " is not bound in the current context"), 
       "Unbound Variable") : 
       thumbPosition), 
-      roundLocation, "round"), " ms"), 
-      joinLocation, "join"), textType);
+      SITE_340, "round"), " ms"), 
+      SITE_341, "join"), SYM_text);
   }
   
   /**
    * Copy of lambda78. If the "400 ms" starting text changes, change it in both.
    */
   static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animationValueLabel, 
-      heightProperty, standardHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationValueLabel, 
-      Lit259, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_animationLenthText, 
+      SYM_FontSize, INT_14, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_animationLenthText, 
+      SYM_FontTypeface, INT_4, SYM_number);
     // This text is shown until the first PositionChanged event replaces it with the rounded slider
     // position.
     return 
-      runtime.setAndCoerceProperty$Ex(animationValueLabel, textProperty, 
-        "400 ms", textType);
+      runtime.setAndCoerceProperty$Ex(SYM_animationLenthText, SYM_Text, 
+        "400 ms", SYM_text);
   }
   
   static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animationValueLabel, 
-      heightProperty, standardHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationValueLabel, 
-      Lit259, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_animationLenthText, 
+      SYM_FontSize, INT_14, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_animationLenthText, 
+      SYM_FontTypeface, INT_4, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(animationValueLabel, textProperty, 
-        "400 ms", textType);
+      runtime.setAndCoerceProperty$Ex(SYM_animationLenthText, SYM_Text, 
+        "400 ms", SYM_text);
   }
   
   static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animationSpacer, 
-      minimumProperty, maximumValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationSpacer, 
-      alignmentProperty, animationSpacerAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animationSpacer, 
-      maximumProperty, maximumValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, 
+      SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, 
+      SYM_Width, INT_NEG1045_348, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, 
+      SYM_Row, INT_0, SYM_number);
   }
   
   static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animationSpacer, 
-      minimumProperty, maximumValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationSpacer, 
-      alignmentProperty, animationSpacerAlignmentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(animationSpacer, 
-      maximumProperty, maximumValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, 
+      SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, 
+      SYM_Width, INT_NEG1045_348, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, 
+      SYM_Row, INT_0, SYM_number);
   }
   
   static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animationLengthLabel, 
-      heightProperty, animationLengthHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationLengthLabel, 
-      Lit259, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationLengthLabel, 
-      alignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, 
+      SYM_FontSize, INT_16, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, 
+      SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, 
+      SYM_Width, INT_NEG2, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(animationLengthLabel, textProperty, 
-        "Animation Length", textType);
+      runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Text, 
+        "Animation Length", SYM_text);
   }
   
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(animationLengthLabel, 
-      heightProperty, animationLengthHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationLengthLabel, 
-      Lit259, fillParentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(animationLengthLabel, 
-      alignmentProperty, centerAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, 
+      SYM_FontSize, INT_16, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, 
+      SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, 
+      SYM_Width, INT_NEG2, SYM_number);
     return 
-      runtime.setAndCoerceProperty$Ex(animationLengthLabel, textProperty, 
-        "Animation Length", textType);
+      runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Text, 
+        "Animation Length", SYM_text);
   }
 
   /**
@@ -3763,169 +3595,18 @@ public class Options extends Form implements Runnable {
    * the d6 text toggle and the reset button.
    */
 
-  static final SimpleSymbol typeText = Lit54;
-
-  static final IntNum uiStyleSelectorWidth = Lit438;
-
-  static final SimpleSymbol uiStyleSelector = Lit437;
-
-  static final SimpleSymbol uiStyleSpacer = Lit434;
-
-  static final IntNum resetButtonWidth = Lit430;
-
-
-  static final IntNum uiOptionsLabelWidth = Lit426;
-
-  static final SimpleSymbol uiOptionsRow = Lit423;
-
-  static final SimpleSymbol uiOptionsGap = Lit420;
-
-  static final SimpleSymbol fillerArrangement = Lit417;
-
-  static final IntNum fixedBoxWidth = Lit414;
-
-  static final SimpleSymbol textModeBottomSpacer = Lit411;
-
-  static final IntNum textModeDescriptionColor = Lit406;
-
-  static final SimpleSymbol textModeDescriptionLabel = Lit405;
-
-  static final IntNum textModeHeaderRowWidth = Lit400;
-
-  static final SimpleSymbol textModeHeaderRow = Lit399;
-
   /**
    * Source position passed with the store call of the toggle handler, so a runtime error from that
    * call can be tied to its call site.
    */
-  static final PairWithPosition sixSidedStoreCallPosition = Lit396;
-
-  static final IntNum textModeRowWidth = Lit392;
-
-  static final SimpleSymbol textModeRow = Lit391;
-
-  static final SimpleSymbol intensitySpacer = Lit386;
-
-  static final IntNum intensityDescriptionColor = Lit383;
-
-  static final SimpleSymbol intensityDescriptionLabel = Lit382;
-
-  static final IntNum intensityHeaderRowWidth = Lit377;
-
-  static final SimpleSymbol intensityHeaderRow = Lit376;
 
   /**
    * Source positions for the join and the store call of the slider handler, one per call.
    */
-  static final PairWithPosition intensityJoinCallPosition = Lit371;
-
-  static final PairWithPosition intensityStoreCallPosition = Lit370;
-
-  static final IntNum maxIntensity = Lit368;
-
-  static final IntNum durationRowWidth = Lit365;
-
-  static final SimpleSymbol durationRow = Lit364;
-
-  static final SimpleSymbol durationSection = Lit361;
-
-  static final SimpleSymbol durationSpacer = Lit358;
-
-  static final IntNum durationDescriptionColor = Lit355;
-
-  static final SimpleSymbol durationDescriptionLabel = Lit354;
-
-  static final IntNum headerFontSize = Lit351;
-
-  static final SimpleSymbol typeNumber = Lit19;
 
   /**
    * Used only to name the variable in the "is not bound" error text of the slider handler.
    */
-  static final SimpleSymbol thumbPositionSymbol = Lit338;
-
-  static final SimpleSymbol propertyMinValue = Lit336;
-
-  static final SimpleSymbol propertyMaxValue = Lit334;
-
-  static final SimpleSymbol propertyAlignVertical = Lit331;
-
-  static final SimpleSymbol propertyAlignHorizontal = Lit329;
-
-  static final SimpleSymbol propertyAlign = Lit325;
-
-  static final SimpleSymbol propertyChoiceRefresh = Lit309;
-
-  static final SimpleSymbol propertyChoiceDefault = Lit308;
-
-  static final IntNum resetButtonHeight = Lit299;
-
-  static final IntNum resetFontSize = Lit298;
-
-  static final IntNum mediumFontSize = Lit293;
-
-  static final SimpleSymbol propertyFontBold = Lit292;
-
-  static final IntNum gapHeight = Lit286;
-
-  static final IntNum spacerHeight = Lit276;
-
-  static final SimpleSymbol propertyTextAlignment = Lit259;
-
-  static final SimpleSymbol propertyFontSize = Lit248;
-
-  static final SimpleSymbol propertyHeight = Lit239;
-
-  static final IntNum fillParent = Lit235;
-
-  static final SimpleSymbol propertyWidth = Lit234;
-
-  static final IntNum rowBackgroundColor = Lit210;
-
-  static final SimpleSymbol propertyBackgroundColor = Lit209;
-
-  static final SimpleSymbol typeBoolean = Lit12;
-
-  static final SimpleSymbol textModeSpacer = Lit181;
-
-  static final SimpleSymbol propertyVisible = Lit178;
-
-  static final SimpleSymbol intensitySection = Lit177;
-
-
-  static final SimpleSymbol intensitySlider = Lit169;
-
-  static final SimpleSymbol propertyThumbPosition = Lit164;
-
-  static final IntNum centerTextAlignment = Lit137;
-
-  static final SimpleSymbol fixedWidthBox = Lit136;
-
-  static final IntNum alternateAlignValue = Lit115;
-
-  static final SimpleSymbol propertyTextColor = Lit113;
-
-  static final IntNum standardAlignValue = Lit105;
-
-  static final SimpleSymbol resetUiOptionsProcedure = Lit89;
-
-  static final SimpleSymbol intensityValueLabel = Lit66;
-
-  static final SimpleSymbol uiOptionsLabel = Lit60;
-
-  static final SimpleSymbol textModeLabel = Lit59;
-
-  static final SimpleSymbol intensityHeaderLabel = Lit58;
-
-  static final SimpleSymbol propertyText = Lit48;
-
-  static final IntNum defaultThumbPosition = Lit38;
-
-
-  static final SimpleSymbol propertyChecked = Lit11;
-
-
-  static final SimpleSymbol applySettingProcedure = Lit3;
 
 
   /**
@@ -3933,11 +3614,11 @@ public class Options extends Form implements Runnable {
    * the return value, so the label starts hidden.
    */
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(durationDescriptionLabel, propertyTextAlignment, centerTextAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(durationDescriptionLabel, propertyWidth, fillParent, typeNumber);
-    runtime.setAndCoerceProperty$Ex(durationDescriptionLabel, propertyText, "Change the duration of the rolling animation", typeText);
-    runtime.setAndCoerceProperty$Ex(durationDescriptionLabel, propertyTextColor, durationDescriptionColor, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(durationDescriptionLabel, propertyVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Text, "Change the duration of the rolling animation", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_TextColor, INT_PACKED_355, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   /**
@@ -3945,73 +3626,73 @@ public class Options extends Form implements Runnable {
    * give the label different looks.
    */
   static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(durationDescriptionLabel, propertyTextAlignment, centerTextAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(durationDescriptionLabel, propertyWidth, fillParent, typeNumber);
-    runtime.setAndCoerceProperty$Ex(durationDescriptionLabel, propertyText, "Change the duration of the rolling animation", typeText);
-    runtime.setAndCoerceProperty$Ex(durationDescriptionLabel, propertyTextColor, durationDescriptionColor, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(durationDescriptionLabel, propertyVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Text, "Change the duration of the rolling animation", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_TextColor, INT_PACKED_355, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   /**
-   * Every spacer on the screen uses spacerHeight, so changing that constant moves the gap of every
+   * Every spacer on the screen uses INT_15, so changing that constant moves the gap of every
    * section at once.
    */
   static Object lambda85() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(durationSpacer, propertyHeight, spacerHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda86() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(durationSpacer, propertyHeight, spacerHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_Height, INT_15, SYM_number);
   }
 
   /**
-   * Sections align with alternateAlignValue, the same IntNum the rows use for AlignHorizontal.
+   * Sections align with INT_1, the same IntNum the rows use for AlignHorizontal.
    */
   static Object lambda87() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(durationSection, propertyAlign, alternateAlignValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_aAnimationIntensity, SYM_Rows, INT_1, SYM_number);
   }
 
   static Object lambda88() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(durationSection, propertyAlign, alternateAlignValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_aAnimationIntensity, SYM_Rows, INT_1, SYM_number);
   }
 
   static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(durationRow, propertyAlignHorizontal, alternateAlignValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(durationRow, propertyWidth, durationRowWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(durationRow, propertyAlignVertical, standardAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Width, INT_NEG1040_365, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Row, INT_0, SYM_number);
   }
 
   /**
    * Mirrors lambda89 write for write; change both together.
    */
   static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(durationRow, propertyAlignHorizontal, alternateAlignValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(durationRow, propertyWidth, durationRowWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(durationRow, propertyAlignVertical, standardAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Width, INT_NEG1040_365, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Row, INT_0, SYM_number);
   }
 
   /**
-   * Width fills the parent and the range runs from standardAlignValue up to maxIntensity.
+   * Width fills the parent and the range runs from INT_0 up to INT_200.
    * ThumbPosition is written after both bounds, so it is applied against the final range and not
    * against the Slider's earlier bounds.
    */
   static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(intensitySlider, propertyWidth, fillParent, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensitySlider, propertyMaxValue, maxIntensity, typeNumber);
-    // MinValue reuses standardAlignValue, the IntNum that also sets AlignVertical on the rows.
+    runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_MaxValue, INT_200, SYM_number);
+    // MinValue reuses INT_0, the IntNum that also sets AlignVertical on the rows.
     // Changing that constant moves the slider's lower bound too.
-    runtime.setAndCoerceProperty$Ex(intensitySlider, propertyMinValue, standardAlignValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(intensitySlider, propertyThumbPosition, defaultThumbPosition, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_MinValue, INT_0, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_ThumbPosition, INT_100, SYM_number);
   }
 
   /**
    * Mirrors lambda91, including the order of the bound and thumb writes.
    */
   static Object lambda92() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(intensitySlider, propertyWidth, fillParent, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensitySlider, propertyMaxValue, maxIntensity, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensitySlider, propertyMinValue, standardAlignValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(intensitySlider, propertyThumbPosition, defaultThumbPosition, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_MaxValue, INT_200, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_MinValue, INT_0, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_ThumbPosition, INT_100, SYM_number);
   }
 
   /**
@@ -4026,182 +3707,179 @@ public class Options extends Form implements Runnable {
     runtime.setThisForm();
     // A value that is a Package instance is treated as unbound. In that case an "Unbound Variable"
     // runtime error is signaled in place of the value to be stored.
-    runtime.callComponentMethod(settingsStore, storeValueMethod,
+    runtime.callComponentMethod(SYM_Database, SYM_StoreValue,
         LList.list2("animationIntensity",
         thumbPositionValue instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(thumbPositionSymbol), " is not bound in the current context"), "Unbound Variable")
-        : thumbPositionValue), intensityStoreCallPosition);
-    SimpleSymbol labelSymbol = intensityValueLabel;
-    SimpleSymbol textProperty = propertyText;
-    ModuleMethod appendMethod = strings.string$Mnappend;
+        runtime.getDisplayRepresentation(SYM_thumbPosition), " is not bound in the current context"), "Unbound Variable")
+        : thumbPositionValue), SITE_370);
     // Same unbound check again for the label text, so the "%" join never receives a Package value.
     if (thumbPositionValue instanceof Package) {
       thumbPositionValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(thumbPositionSymbol), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(SYM_thumbPosition), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Shows the new position as a percentage
-    return runtime.setAndCoerceProperty$Ex(labelSymbol, textProperty,
-        runtime.callYailPrimitive(appendMethod, LList.list2(thumbPositionValue, "%"), intensityJoinCallPosition, "join"), typeText);
+    return runtime.setAndCoerceProperty$Ex(SYM_animationIntensityText, SYM_Text,
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(thumbPositionValue, "%"), SITE_371, "join"), SYM_text);
   }
 
   /**
-   * The starting text "50%" is fixed and not derived from defaultThumbPosition. It only follows
+   * The starting text "50%" is fixed and not derived from INT_100. It only follows
    * the slider after the first PositionChanged.
    */
   static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(intensityValueLabel, propertyFontSize, mediumFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensityValueLabel, propertyTextAlignment, centerTextAlignment, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(intensityValueLabel, propertyText, "50%", typeText);
+    runtime.setAndCoerceProperty$Ex(SYM_animationIntensityText, SYM_FontSize, INT_14, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_animationIntensityText, SYM_FontTypeface, INT_4, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_animationIntensityText, SYM_Text, "50%", SYM_text);
   }
 
   /**
    * Mirrors lambda93 write for write; change both together.
    */
   static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(intensityValueLabel, propertyFontSize, mediumFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensityValueLabel, propertyTextAlignment, centerTextAlignment, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(intensityValueLabel, propertyText, "50%", typeText);
+    runtime.setAndCoerceProperty$Ex(SYM_animationIntensityText, SYM_FontSize, INT_14, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_animationIntensityText, SYM_FontTypeface, INT_4, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_animationIntensityText, SYM_Text, "50%", SYM_text);
   }
 
   static Object lambda95() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(intensityHeaderRow, propertyAlignHorizontal, standardAlignValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensityHeaderRow, propertyWidth, intensityHeaderRowWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(intensityHeaderRow, propertyAlignVertical, standardAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Width, INT_NEG1045_377, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Row, INT_0, SYM_number);
   }
 
   /**
    * Mirrors lambda95 write for write; change both together.
    */
   static Object lambda96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(intensityHeaderRow, propertyAlignHorizontal, standardAlignValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensityHeaderRow, propertyWidth, intensityHeaderRowWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(intensityHeaderRow, propertyAlignVertical, standardAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Width, INT_NEG1045_377, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Row, INT_0, SYM_number);
   }
 
   /**
-   * headerFontSize is shared with textModeLabel, so both section headers change size together.
+   * INT_16 is shared with SYM_Label28, so both section headers change size together.
    */
   static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(intensityHeaderLabel, propertyFontSize, headerFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensityHeaderLabel, propertyTextAlignment, centerTextAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensityHeaderLabel, propertyWidth, fillParent, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(intensityHeaderLabel, propertyText, "Animation Intensity", typeText);
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontSize, INT_16, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Width, INT_NEG2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Text, "Animation Intensity", SYM_text);
   }
 
   /**
    * Mirrors lambda97 write for write; change both together.
    */
   static Object lambda98() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(intensityHeaderLabel, propertyFontSize, headerFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensityHeaderLabel, propertyTextAlignment, centerTextAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensityHeaderLabel, propertyWidth, fillParent, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(intensityHeaderLabel, propertyText, "Animation Intensity", typeText);
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontSize, INT_16, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Width, INT_NEG2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Text, "Animation Intensity", SYM_text);
   }
 
   /**
    * Mirrors lambda99 below write for write; change both together.
    */
   static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(intensityDescriptionLabel, propertyTextAlignment, centerTextAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensityDescriptionLabel, propertyWidth, fillParent, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensityDescriptionLabel, propertyText, "Change the intensity of the rolling animation", typeText);
-    runtime.setAndCoerceProperty$Ex(intensityDescriptionLabel, propertyTextColor, intensityDescriptionColor, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(intensityDescriptionLabel, propertyVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Text, "Change the intensity of the rolling animation", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_TextColor, INT_PACKED_383, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   static Object lambda99() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(intensityDescriptionLabel, propertyTextAlignment, centerTextAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensityDescriptionLabel, propertyWidth, fillParent, typeNumber);
-    runtime.setAndCoerceProperty$Ex(intensityDescriptionLabel, propertyText, "Change the intensity of the rolling animation", typeText);
-    runtime.setAndCoerceProperty$Ex(intensityDescriptionLabel, propertyTextColor, intensityDescriptionColor, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(intensityDescriptionLabel, propertyVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Text, "Change the intensity of the rolling animation", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_TextColor, INT_PACKED_383, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   static Object lambda101() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(intensitySpacer, propertyHeight, spacerHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda102() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(intensitySpacer, propertyHeight, spacerHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda103() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(intensitySection, propertyAlign, alternateAlignValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_aD6TextMode, SYM_Rows, INT_1, SYM_number);
   }
 
   static Object lambda104() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(intensitySection, propertyAlign, alternateAlignValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_aD6TextMode, SYM_Rows, INT_1, SYM_number);
   }
 
   /**
-   * Height fills the parent while width is the fixed textModeRowWidth. The background matches
-   * uiOptionsRow through the shared rowBackgroundColor.
+   * Height fills the parent while width is the fixed INT_NEG1020_392. The background matches
+   * SYM_UIOptionsTitle through the shared INT_2.
    */
   static Object lambda105() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textModeRow, propertyBackgroundColor, rowBackgroundColor, typeNumber);
-    runtime.setAndCoerceProperty$Ex(textModeRow, propertyAlignHorizontal, alternateAlignValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(textModeRow, propertyHeight, fillParent, typeNumber);
-    runtime.setAndCoerceProperty$Ex(textModeRow, propertyWidth, textModeRowWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(textModeRow, propertyAlignVertical, standardAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_AlignVertical, INT_2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_Height, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_Width, INT_NEG1020_392, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_Row, INT_0, SYM_number);
   }
 
   /**
    * Mirrors lambda105 write for write; change both together.
    */
   static Object lambda106() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textModeRow, propertyBackgroundColor, rowBackgroundColor, typeNumber);
-    runtime.setAndCoerceProperty$Ex(textModeRow, propertyAlignHorizontal, alternateAlignValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(textModeRow, propertyHeight, fillParent, typeNumber);
-    runtime.setAndCoerceProperty$Ex(textModeRow, propertyWidth, textModeRowWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(textModeRow, propertyAlignVertical, standardAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_AlignVertical, INT_2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_Height, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_Width, INT_NEG1020_392, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_Row, INT_0, SYM_number);
   }
 
   /**
    * Stores the toggle's Checked value under "sixSidedText?". It then calls the global procedure
-   * named by applySettingProcedure with the toggle component, the same key and FALSE. The key
+   * named by SYM_p_refreshToggleState with the toggle component, the same key and FALSE. The key
    * appears in both calls and the two must stay equal if it is renamed.
    */
   public Object sixSidedTextToggle$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(settingsStore, storeValueMethod,
-        LList.list2("sixSidedText?", runtime.get$Mnproperty.apply2(Lit173, propertyChecked)), sixSidedStoreCallPosition);
+    runtime.callComponentMethod(SYM_Database, SYM_StoreValue,
+        LList.list2("sixSidedText?", runtime.get$Mnproperty.apply2(SYM_sixSidedTextToggle, SYM_TurnedOn)), SITE_396);
     // If that global is not bound, the lookup returns the-null-value default, and that value is
     // what gets applied to the three arguments.
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(applySettingProcedure,
-        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit173), "sixSidedText?",
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(SYM_sixSidedTextToggle), "sixSidedText?",
         Boolean.FALSE);
   }
 
   static Object lambda107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textModeHeaderRow, propertyAlignHorizontal, standardAlignValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(textModeHeaderRow, propertyWidth, textModeHeaderRowWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(textModeHeaderRow, propertyAlignVertical, standardAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Width, INT_NEG1065_400, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Row, INT_0, SYM_number);
   }
 
   /**
    * Mirrors lambda107 write for write; change both together.
    */
   static Object lambda108() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textModeHeaderRow, propertyAlignHorizontal, standardAlignValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(textModeHeaderRow, propertyWidth, textModeHeaderRowWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(textModeHeaderRow, propertyAlignVertical, standardAlignValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Width, INT_NEG1065_400, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda109() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textModeLabel, propertyFontSize, headerFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(textModeLabel, propertyWidth, fillParent, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(textModeLabel, propertyText, "Text Mode for d6", typeText);
+    runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontSize, INT_16, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Width, INT_NEG2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Text, "Text Mode for d6", SYM_text);
   }
 
   /**
    * Mirrors lambda109 write for write; change both together.
    */
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textModeLabel, propertyFontSize, headerFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(textModeLabel, propertyWidth, fillParent, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(textModeLabel, propertyText, "Text Mode for d6", typeText);
+    runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontSize, INT_16, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Width, INT_NEG2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Text, "Text Mode for d6", SYM_text);
   }
 
   /**
@@ -4209,140 +3887,140 @@ public class Options extends Form implements Runnable {
    * component defaults and is shown from the start.
    */
   static Object lambda111() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textModeDescriptionLabel, propertyWidth, fillParent, typeNumber);
-    runtime.setAndCoerceProperty$Ex(textModeDescriptionLabel, propertyText, "Shows a number on d6 instead of dots (can reduce lag)", typeText);
-    return runtime.setAndCoerceProperty$Ex(textModeDescriptionLabel, propertyTextColor, textModeDescriptionColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Text, "Shows a number on d6 instead of dots (can reduce lag)", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_TextColor, INT_PACKED_406, SYM_number);
   }
 
   /**
    * Mirrors lambda111 write for write; change both together.
    */
   static Object lambda112() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(textModeDescriptionLabel, propertyWidth, fillParent, typeNumber);
-    runtime.setAndCoerceProperty$Ex(textModeDescriptionLabel, propertyText, "Shows a number on d6 instead of dots (can reduce lag)", typeText);
-    return runtime.setAndCoerceProperty$Ex(textModeDescriptionLabel, propertyTextColor, textModeDescriptionColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Text, "Shows a number on d6 instead of dots (can reduce lag)", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_TextColor, INT_PACKED_406, SYM_number);
   }
 
   static Object lambda113() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textModeSpacer, propertyHeight, spacerHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda114() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textModeSpacer, propertyHeight, spacerHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda115() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textModeBottomSpacer, propertyHeight, spacerHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda116() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(textModeBottomSpacer, propertyHeight, spacerHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_Height, INT_15, SYM_number);
   }
 
   /**
    * Only the width is set; the height stays at the component default.
    */
   static Object lambda117() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fixedWidthBox, propertyWidth, fixedBoxWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_haUIOptions, SYM_Width, INT_NEG1095_414, SYM_number);
   }
 
   static Object lambda118() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fixedWidthBox, propertyWidth, fixedBoxWidth, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_haUIOptions, SYM_Width, INT_NEG1095_414, SYM_number);
   }
 
   /**
    * Fills both directions, so it takes whatever space the fixed-size rows leave.
    */
   static Object lambda119() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fillerArrangement, propertyHeight, fillParent, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(fillerArrangement, propertyWidth, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_Height, INT_NEG2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_Width, INT_NEG2, SYM_number);
   }
 
   /**
    * Mirrors lambda119 write for write; change both together.
    */
   static Object lambda120() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fillerArrangement, propertyHeight, fillParent, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(fillerArrangement, propertyWidth, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_Height, INT_NEG2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_Width, INT_NEG2, SYM_number);
   }
 
   static Object lambda121() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(uiOptionsGap, propertyHeight, gapHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_Height, INT_10, SYM_number);
   }
 
   static Object lambda122() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(uiOptionsGap, propertyHeight, gapHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_Height, INT_10, SYM_number);
   }
 
   static Object lambda123() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(uiOptionsRow, propertyBackgroundColor, rowBackgroundColor, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_UIOptionsTitle, SYM_AlignVertical, INT_2, SYM_number);
   }
 
   static Object lambda124() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(uiOptionsRow, propertyBackgroundColor, rowBackgroundColor, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_UIOptionsTitle, SYM_AlignVertical, INT_2, SYM_number);
   }
 
   /**
-   * Bold, medium size and centred. The width is the fixed uiOptionsLabelWidth, not fill-parent as
+   * Bold, medium size and centred. The width is the fixed INT_NEG1060_426, not fill-parent as
    * on the section headers.
    */
   static Object lambda125() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uiOptionsLabel, propertyFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(uiOptionsLabel, propertyFontSize, mediumFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(uiOptionsLabel, propertyTextAlignment, centerTextAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(uiOptionsLabel, propertyWidth, uiOptionsLabelWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(uiOptionsLabel, propertyText, "UI OPTIONS", typeText);
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontSize, INT_14, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Width, INT_NEG1060_426, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Text, "UI OPTIONS", SYM_text);
   }
 
   /**
    * Mirrors lambda125 write for write; change both together.
    */
   static Object lambda126() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uiOptionsLabel, propertyFontBold, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(uiOptionsLabel, propertyFontSize, mediumFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(uiOptionsLabel, propertyTextAlignment, centerTextAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(uiOptionsLabel, propertyWidth, uiOptionsLabelWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(uiOptionsLabel, propertyText, "UI OPTIONS", typeText);
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontSize, INT_14, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Width, INT_NEG1060_426, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Text, "UI OPTIONS", SYM_text);
   }
 
   /**
    * Both height and width come from fixed constants.
    */
   static Object lambda127() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit429, propertyFontSize, resetFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(Lit429, propertyTextAlignment, centerTextAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(Lit429, propertyHeight, resetButtonHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(Lit429, propertyWidth, resetButtonWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(Lit429, propertyText, "Reset", typeText);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetUIOptions, SYM_FontSize, INT_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetUIOptions, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetUIOptions, SYM_Height, INT_40, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetUIOptions, SYM_Width, INT_NEG1025_430, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_bResetUIOptions, SYM_Text, "Reset", SYM_text);
   }
 
   /**
    * Mirrors lambda127 write for write; change both together.
    */
   static Object lambda128() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit429, propertyFontSize, resetFontSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(Lit429, propertyTextAlignment, centerTextAlignment, typeNumber);
-    runtime.setAndCoerceProperty$Ex(Lit429, propertyHeight, resetButtonHeight, typeNumber);
-    runtime.setAndCoerceProperty$Ex(Lit429, propertyWidth, resetButtonWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(Lit429, propertyText, "Reset", typeText);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetUIOptions, SYM_FontSize, INT_12, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetUIOptions, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetUIOptions, SYM_Height, INT_40, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_bResetUIOptions, SYM_Width, INT_NEG1025_430, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_bResetUIOptions, SYM_Text, "Reset", SYM_text);
   }
 
   /**
-   * Calls the global procedure named by resetUiOptionsProcedure with no arguments. What actually
+   * Calls the global procedure named by SYM_p_resetUIOptions with no arguments. What actually
    * gets reset lives in that procedure.
    */
   public Object bResetUIOptions$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetUiOptionsProcedure,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_resetUIOptions,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda129() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(uiStyleSpacer, propertyHeight, spacerHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda130() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(uiStyleSpacer, propertyHeight, spacerHeight, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_Height, INT_15, SYM_number);
   }
 
   /**
@@ -4350,10 +4028,10 @@ public class Options extends Form implements Runnable {
    * its result is returned.
    */
   static Object lambda131() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uiStyleSelector, propertyWidth, uiStyleSelectorWidth, typeNumber);
-    runtime.setAndCoerceProperty$Ex(uiStyleSelector, propertyChoiceDefault, "UI Style - Default", typeText);
-    runtime.setAndCoerceProperty$Ex(uiStyleSelector, propertyChoiceRefresh, "UI Style - Refresh", typeText);
-    return runtime.setAndCoerceProperty$Ex(uiStyleSelector, propertyVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Toggle_Button1, SYM_Width, INT_NEG1050_438, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Toggle_Button1, SYM_TextOff, "UI Style - Default", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Toggle_Button1, SYM_TextOn, "UI Style - Refresh", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Toggle_Button1, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   /**
@@ -4363,85 +4041,24 @@ public class Options extends Form implements Runnable {
    * size, position, text and font of the layout components, each in an Init and an Update form.
    */
   // Component names, property names, coercion types, values and source positions
-  static final IntNum helpToggleWidth = Lit528;
-  static final SimpleSymbol helpToggleComp = Lit527;
-  static final PairWithPosition helpToggleSource = Lit524;
-  static final IntNum optionBarWidth = Lit520;
-  static final SimpleSymbol optionBarComp = Lit519;
-  static final SimpleSymbol optionSpacerMarginComp = Lit516;
-  static final SimpleSymbol optionSpacerComp = Lit513;
-  static final PairWithPosition displayTotalSource = Lit510;
-  static final IntNum totalWidth = Lit506;
-  static final SimpleSymbol totalComp = Lit505;
-  static final IntNum totalHelpIcon = Lit502;
-  static final SimpleSymbol totalHelpComp = Lit501;
-  static final IntNum totalLabelWidth = Lit496;
-  static final SimpleSymbol totalLabelComp = Lit495;
-  static final SimpleSymbol totalMarginComp = Lit492;
-  static final SimpleSymbol totalSpacerComp = Lit489;
-  static final IntNum fullScreenHelpIcon = Lit486;
-  static final SimpleSymbol fullScreenHelpComp = Lit485;
-  static final IntNum fullScreenLabelWidth = Lit480;
-  static final SimpleSymbol fullScreenLabelComp = Lit479;
-  static final PairWithPosition fullScreenSource = Lit476;
-  static final IntNum fullScreenBoxWidth = Lit472;
-  static final SimpleSymbol fullScreenBoxComp = Lit471;
-  static final SimpleSymbol fullScreenSpacerMarginComp = Lit468;
-  static final SimpleSymbol fullScreenSpacerComp = Lit465;
-  static final IntNum darkThemeBoxWidth = Lit460;
-  static final SimpleSymbol darkThemeBoxComp = Lit459;
-  static final PairWithPosition openGetProSource = Lit456;
-  static final PairWithPosition darkThemeSource = Lit455;
-  static final PairWithPosition getValueSource = Lit454;
-  static final IntNum darkThemeIcon = Lit452;
-  static final IntNum darkThemeFontSize = Lit451;
-  static final IntNum uiStyleWidth = Lit448;
-  static final SimpleSymbol uiStyleComp = Lit447;
-  static final SimpleSymbol uiStyleSpacerComp = Lit444;
-  static final SimpleSymbol darkThemeSpacerComp = Lit441;
-  static final IntNum uiStyleComboWidth = Lit438;
-  static final SimpleSymbol uiStyleCombo = Lit437;
-  static final IntNum checkboxFontSize = Lit351;
-  static final SimpleSymbol leftProperty = Lit331;
-  static final SimpleSymbol topProperty = Lit329;
-  static final SimpleSymbol marginProperty = Lit325;
-  static final IntNum darkThemeSpacerHeight = Lit321;
-  static final IntNum checkboxWidth = Lit235;
-  static final SimpleSymbol widthProperty = Lit234;
-  static final SimpleSymbol helpToggle = Lit188;
-  static final SimpleSymbol fullScreenToggle = Lit186;
-  static final SimpleSymbol darkThemeToggle = Lit184;
-  static final IntNum centerAlignment = Lit137;
-  static final IntNum topMarginValue = Lit115;
-  static final SimpleSymbol iconProperty = Lit113;
-  static final IntNum leftMarginValue = Lit105;
-  static final SimpleSymbol formNullEnvSymbol = Lit73;
-  static final SimpleSymbol displayTotalCheckbox = Lit63;
-  static final SimpleSymbol fullScreenCheckbox = Lit62;
-  static final SimpleSymbol darkThemeCheckbox = Lit61;
-  static final SimpleSymbol invokeMethod = Lit34;
-  static final SimpleSymbol checkedProperty = Lit11;
-  static final SimpleSymbol getValueMethod = Lit5;
-  static final SimpleSymbol optionsFormComp = Lit4;
-  static final SimpleSymbol formEnvSymbol = Lit3;
 
   static Object lambda132() throws Throwable {
     // Each value is passed together with the coercion type of its kind. Numbers go with
-    // numberType, strings with textType and booleans with booleanType, a pairing kept throughout
+    // SYM_number, strings with SYM_text and booleans with SYM_boolean, a pairing kept throughout
     // this class.
-    runtime.setAndCoerceProperty$Ex(uiStyleCombo, widthProperty, uiStyleComboWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(uiStyleCombo, elementsProperty, "UI Style - Default", textType);
-    runtime.setAndCoerceProperty$Ex(uiStyleCombo, selectionProperty, "UI Style - Refresh", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_Toggle_Button1, SYM_Width, INT_NEG1050_438, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Toggle_Button1, SYM_TextOff, "UI Style - Default", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Toggle_Button1, SYM_TextOn, "UI Style - Refresh", SYM_text);
     // The style chooser is set to hidden last. Its width, elements and selection are still
     // assigned above, so they are already in place if it is made visible.
-    return runtime.setAndCoerceProperty$Ex(uiStyleCombo, Lit178, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_Toggle_Button1, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   static Object lambda133() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeSpacerComp, Lit239, darkThemeSpacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Height, INT_20, SYM_number);
     // The dark theme spacer starts hidden even though its height is set. It takes no visible space
     // until Visible is changed.
-    return runtime.setAndCoerceProperty$Ex(darkThemeSpacerComp, Lit178, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   /**
@@ -4450,47 +4067,47 @@ public class Options extends Form implements Runnable {
    * depending on which of the two ran last.
    */
   static Object lambda134() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeSpacerComp, Lit239, darkThemeSpacerHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeSpacerComp, Lit178, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Height, INT_20, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
   static Object lambda135() throws Throwable {
-    // The margin components all take topMarginValue for their margin, as do the Top properties of
+    // The margin components all take INT_1 for their margin, as do the Top properties of
     // the bar and box rows.
-    return runtime.setAndCoerceProperty$Ex(uiStyleSpacerComp, marginProperty, topMarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_darkThemeSetting, SYM_Rows, INT_1, SYM_number);
   }
 
   static Object lambda136() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(uiStyleSpacerComp, marginProperty, topMarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_darkThemeSetting, SYM_Rows, INT_1, SYM_number);
   }
 
   static Object lambda137() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uiStyleComp, topProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(uiStyleComp, widthProperty, uiStyleWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(uiStyleComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Width, INT_NEG1020_448, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda138() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uiStyleComp, topProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(uiStyleComp, widthProperty, uiStyleWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(uiStyleComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Width, INT_NEG1020_448, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda139() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeToggle, Lit248, darkThemeFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeToggle, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_enableDarkThemeToggle, SYM_FontSize, INT_18, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_enableDarkThemeToggle, SYM_FontTypefaceImport, "MaterialIcons-Regular.ttf", SYM_text);
     // With the MaterialIcons typeface set on the line above, this text is drawn as the named icon
     // glyph rather than as letters. Changing the typeface without changing the text would show the
     // raw word.
-    runtime.setAndCoerceProperty$Ex(darkThemeToggle, textProperty, "monetization_on", textType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeToggle, iconProperty, darkThemeIcon, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_enableDarkThemeToggle, SYM_Text, "monetization_on", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_enableDarkThemeToggle, SYM_TextColor, INT_PACKED_452, SYM_number);
   }
 
   static Object lambda140() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeToggle, Lit248, darkThemeFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeToggle, fontTypefaceProperty, "MaterialIcons-Regular.ttf", textType);
-    runtime.setAndCoerceProperty$Ex(darkThemeToggle, textProperty, "monetization_on", textType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeToggle, iconProperty, darkThemeIcon, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_enableDarkThemeToggle, SYM_FontSize, INT_18, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_enableDarkThemeToggle, SYM_FontTypefaceImport, "MaterialIcons-Regular.ttf", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_enableDarkThemeToggle, SYM_Text, "monetization_on", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_enableDarkThemeToggle, SYM_TextColor, INT_PACKED_452, SYM_number);
   }
 
   public Object enableDarkThemeToggle$Click() throws Throwable {
@@ -4503,101 +4120,101 @@ public class Options extends Form implements Runnable {
     // including any value stored under "dicepro", takes the pro branch. FALSE is also the fallback
     // passed with the tag, so a device with nothing stored under "dicepro" goes to the upgrade
     // branch.
-    if (runtime.callComponentMethod(optionsFormComp, getValueMethod, LList.list2("dicepro", Boolean.FALSE), getValueSource) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("dicepro", Boolean.FALSE), SITE_454) != Boolean.FALSE) {
       // The Checked state is stored under "enableDarkTheme?" before the form-level procedure below
       // is called. That procedure receives the same tag as a separate literal, so both strings
       // must be changed together.
-      runtime.callComponentMethod(optionsFormComp, invokeMethod, LList.list2("enableDarkTheme?",
-          runtime.get$Mnproperty.apply2(darkThemeToggle, checkedProperty)), darkThemeSource);
+      runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableDarkTheme?",
+          runtime.get$Mnproperty.apply2(SYM_enableDarkThemeToggle, SYM_TurnedOn)), SITE_455);
       // The fallback FALSE agrees with this toggle starting unchecked, because no method here sets
       // its Checked value at startup. The total display and help handlers pass TRUE, matching the
       // TRUE their Init methods set.
-      Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(formEnvSymbol,
-          runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(darkThemeToggle
+      Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState,
+          runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(SYM_enableDarkThemeToggle
           ), "enableDarkTheme?", Boolean.FALSE);
       // This second form-level procedure takes no arguments and runs only on the pro branch. Its
       // result becomes the handler's return value.
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(formNullEnvSymbol,
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshAppTheme,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Without the pro flag the toggle is reset and the upgrade screen is opened
-      runtime.setAndCoerceProperty$Ex(darkThemeToggle, checkedProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(SYM_enableDarkThemeToggle, SYM_TurnedOn, Boolean.FALSE, SYM_boolean);
       // The name passed here has to match an existing screen of the app exactly. The toggle is
       // already unchecked at this point, so returning from that screen does not leave the option
       // showing as enabled.
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Get_Pro"), openGetProSource, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Get_Pro"), SITE_456, "open another screen");
     }
     return result;
   }
 
   static Object lambda141() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeBoxComp, topProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeBoxComp, widthProperty, darkThemeBoxWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeBoxComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Width, INT_NEG1065_460, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda142() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeBoxComp, topProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeBoxComp, widthProperty, darkThemeBoxWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeBoxComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Width, INT_NEG1065_460, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda143() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeCheckbox, Lit248, checkboxFontSize, numberType);
-    // All checkboxes share checkboxFontSize, centerAlignment and checkboxWidth. A change to those
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_FontSize, INT_16, SYM_number);
+    // All checkboxes share INT_16, INT_4 and INT_NEG2. A change to those
     // shared values affects every row on this screen at once.
-    runtime.setAndCoerceProperty$Ex(darkThemeCheckbox, Lit259, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeCheckbox, widthProperty, checkboxWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeCheckbox, textProperty, "Enable Dark Theme", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Width, INT_NEG2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Text, "Enable Dark Theme", SYM_text);
   }
 
   static Object lambda144() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(darkThemeCheckbox, Lit248, checkboxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeCheckbox, Lit259, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(darkThemeCheckbox, widthProperty, checkboxWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(darkThemeCheckbox, textProperty, "Enable Dark Theme", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_FontSize, INT_16, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Width, INT_NEG2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Text, "Enable Dark Theme", SYM_text);
   }
 
   static Object lambda145() throws Throwable {
-    // Spacer rows share spacerHeight, so their gaps stay equal. The dark theme spacer is the one
-    // exception and uses darkThemeSpacerHeight.
-    return runtime.setAndCoerceProperty$Ex(fullScreenSpacerComp, Lit239, spacerHeight, numberType);
+    // Spacer rows share INT_15, so their gaps stay equal. The dark theme spacer is the one
+    // exception and uses INT_20.
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda146() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fullScreenSpacerComp, Lit239, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda147() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fullScreenSpacerMarginComp, marginProperty, topMarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_fullScreenToggleSetting, SYM_Rows, INT_1, SYM_number);
   }
 
   static Object lambda148() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(fullScreenSpacerMarginComp, marginProperty, topMarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_fullScreenToggleSetting, SYM_Rows, INT_1, SYM_number);
   }
 
   static Object lambda149() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fullScreenBoxComp, topProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fullScreenBoxComp, widthProperty, fullScreenBoxWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(fullScreenBoxComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Width, INT_NEG1020_472, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda150() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fullScreenBoxComp, topProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fullScreenBoxComp, widthProperty, fullScreenBoxWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(fullScreenBoxComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Width, INT_NEG1020_472, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fullScreenLabelComp, topProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fullScreenLabelComp, widthProperty, fullScreenLabelWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(fullScreenLabelComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Width, INT_NEG1065_480, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fullScreenLabelComp, topProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fullScreenLabelComp, widthProperty, fullScreenLabelWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(fullScreenLabelComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Width, INT_NEG1065_480, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Row, INT_0, SYM_number);
   }
 
   public Object fullScreenToggleToggle$Click() throws Throwable {
@@ -4605,198 +4222,198 @@ public class Options extends Form implements Runnable {
     // This uses the same store-then-call pattern as the dark theme handler, but with no pro check.
     // The tag "enableFullScreenToggle?" appears twice in this method and both copies must stay
     // equal.
-    runtime.callComponentMethod(optionsFormComp, invokeMethod, LList.list2("enableFullScreenToggle?",
-        runtime.get$Mnproperty.apply2(fullScreenToggle, checkedProperty)), fullScreenSource);
+    runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableFullScreenToggle?",
+        runtime.get$Mnproperty.apply2(SYM_fullScreenToggleToggle, SYM_TurnedOn)), SITE_476);
     // The fallback FALSE agrees with the full screen toggle starting unchecked, since no method
     // here sets its Checked value.
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(formEnvSymbol,
-        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(fullScreenToggle
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(SYM_fullScreenToggleToggle
         ), "enableFullScreenToggle?", Boolean.FALSE);
   }
 
   static Object lambda153() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fullScreenCheckbox, Lit248, checkboxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(fullScreenCheckbox, Lit259, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(fullScreenCheckbox, widthProperty, checkboxWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(fullScreenCheckbox, textProperty, "Enable Full Screen Toggle", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_FontSize, INT_16, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Width, INT_NEG2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Text, "Enable Full Screen Toggle", SYM_text);
   }
 
   static Object lambda154() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fullScreenCheckbox, Lit248, checkboxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(fullScreenCheckbox, Lit259, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(fullScreenCheckbox, widthProperty, checkboxWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(fullScreenCheckbox, textProperty, "Enable Full Screen Toggle", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_FontSize, INT_16, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Width, INT_NEG2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Text, "Enable Full Screen Toggle", SYM_text);
   }
 
   static Object lambda155() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fullScreenHelpComp, Lit259, centerAlignment, numberType);
-    // The help text uses the same checkboxWidth as the checkboxes, so it lines up with them.
-    // Changing checkboxWidth widens both together.
-    runtime.setAndCoerceProperty$Ex(fullScreenHelpComp, widthProperty, checkboxWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(fullScreenHelpComp, textProperty, "Enables toggle to switch into fullscreen mode on main screen", textType);
-    return runtime.setAndCoerceProperty$Ex(fullScreenHelpComp, iconProperty, fullScreenHelpIcon, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_FontTypeface, INT_4, SYM_number);
+    // The help text uses the same INT_NEG2 as the checkboxes, so it lines up with them.
+    // Changing INT_NEG2 widens both together.
+    runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_Text, "Enables toggle to switch into fullscreen mode on main screen", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_TextColor, INT_PACKED_486, SYM_number);
   }
 
   static Object lambda156() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fullScreenHelpComp, Lit259, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(fullScreenHelpComp, widthProperty, checkboxWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(fullScreenHelpComp, textProperty, "Enables toggle to switch into fullscreen mode on main screen", textType);
-    return runtime.setAndCoerceProperty$Ex(fullScreenHelpComp, iconProperty, fullScreenHelpIcon, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_Text, "Enables toggle to switch into fullscreen mode on main screen", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_TextColor, INT_PACKED_486, SYM_number);
   }
 
   static Object lambda157() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(totalSpacerComp, Lit239, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement48, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda158() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(totalSpacerComp, Lit239, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement48, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda159() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(totalMarginComp, marginProperty, topMarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_displayTotalSetting, SYM_Rows, INT_1, SYM_number);
   }
 
   static Object lambda160() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(totalMarginComp, marginProperty, topMarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_displayTotalSetting, SYM_Rows, INT_1, SYM_number);
   }
 
   static Object lambda161() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(totalLabelComp, topProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(totalLabelComp, widthProperty, totalLabelWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(totalLabelComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement50, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement50, SYM_Width, INT_NEG1065_496, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement50, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda162() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(totalLabelComp, topProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(totalLabelComp, widthProperty, totalLabelWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(totalLabelComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement50, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement50, SYM_Width, INT_NEG1065_496, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement50, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda163() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(displayTotalCheckbox, Lit248, checkboxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(displayTotalCheckbox, Lit259, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(displayTotalCheckbox, widthProperty, checkboxWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(displayTotalCheckbox, textProperty, "Display Total", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_FontSize, INT_16, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Width, INT_NEG2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Text, "Display Total", SYM_text);
   }
 
   static Object lambda164() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(displayTotalCheckbox, Lit248, checkboxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(displayTotalCheckbox, Lit259, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(displayTotalCheckbox, widthProperty, checkboxWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(displayTotalCheckbox, textProperty, "Display Total", textType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_FontSize, INT_16, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Width, INT_NEG2, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Text, "Display Total", SYM_text);
   }
 
   static Object lambda165() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(totalHelpComp, Lit259, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(totalHelpComp, widthProperty, checkboxWidth, numberType);
-    // The help texts reuse checkboxWidth and centerAlignment from the checkbox rows, so edits to
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Width, INT_NEG2, SYM_number);
+    // The help texts reuse INT_NEG2 and INT_4 from the checkbox rows, so edits to
     // those shared values move both in step.
-    runtime.setAndCoerceProperty$Ex(totalHelpComp, textProperty, "Shows the added total of all unheld dice", textType);
-    return runtime.setAndCoerceProperty$Ex(totalHelpComp, iconProperty, totalHelpIcon, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Text, "Shows the added total of all unheld dice", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_TextColor, INT_PACKED_502, SYM_number);
   }
 
   static Object lambda166() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(totalHelpComp, Lit259, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(totalHelpComp, widthProperty, checkboxWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(totalHelpComp, textProperty, "Shows the added total of all unheld dice", textType);
-    return runtime.setAndCoerceProperty$Ex(totalHelpComp, iconProperty, totalHelpIcon, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_FontTypeface, INT_4, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Width, INT_NEG2, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Text, "Shows the added total of all unheld dice", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_TextColor, INT_PACKED_502, SYM_number);
   }
 
   static Object lambda167() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(totalComp, topProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(totalComp, widthProperty, totalWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(totalComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement51, SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement51, SYM_Width, INT_NEG1020_506, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement51, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda168() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(totalComp, topProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(totalComp, widthProperty, totalWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(totalComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement51, SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement51, SYM_Width, INT_NEG1020_506, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement51, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda169() throws Throwable {
     // The total display toggle starts checked. displayTotalToggle$Click relies on TRUE as its
     // fallback for the same tag.
-    return runtime.setAndCoerceProperty$Ex(Lit187, checkedProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_displayTotalToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
   }
 
   static Object lambda170() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit187, checkedProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_displayTotalToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
   }
 
   public Object displayTotalToggle$Click() throws Throwable {
     runtime.setThisForm();
     // The tag "enableTotalDisplay?" is used here and again in the procedure call below, so both
     // copies must match.
-    runtime.callComponentMethod(optionsFormComp, invokeMethod, LList.list2("enableTotalDisplay?",
-        runtime.get$Mnproperty.apply2(Lit187, checkedProperty)), displayTotalSource);
+    runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableTotalDisplay?",
+        runtime.get$Mnproperty.apply2(SYM_displayTotalToggle, SYM_TurnedOn)), SITE_510);
     // The fallback TRUE matches the Checked value that lambda169 sets. Changing only
     // one of the two would make them disagree.
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(formEnvSymbol,
-        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit187
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(SYM_displayTotalToggle
         ), "enableTotalDisplay?", Boolean.TRUE);
   }
 
   static Object lambda171() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(optionSpacerComp, Lit239, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement49, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda172() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(optionSpacerComp, Lit239, spacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement49, SYM_Height, INT_15, SYM_number);
   }
 
   static Object lambda173() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(optionSpacerMarginComp, marginProperty, topMarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_enableHelpSetting, SYM_Rows, INT_1, SYM_number);
   }
 
   static Object lambda174() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(optionSpacerMarginComp, marginProperty, topMarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(SYM_enableHelpSetting, SYM_Rows, INT_1, SYM_number);
   }
 
   static Object lambda175() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(optionBarComp, topProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(optionBarComp, widthProperty, optionBarWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(optionBarComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement53, SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement53, SYM_Width, INT_NEG1020_520, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement53, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda176() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(optionBarComp, topProperty, topMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(optionBarComp, widthProperty, optionBarWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(optionBarComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement53, SYM_Column, INT_1, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement53, SYM_Width, INT_NEG1020_520, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement53, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda177() throws Throwable {
     // The help toggle starts checked. enableHelpToggle$Click passes TRUE as its fallback for the
     // same tag.
-    return runtime.setAndCoerceProperty$Ex(helpToggle, checkedProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_enableHelpToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
   }
 
   static Object lambda178() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(helpToggle, checkedProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SYM_enableHelpToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
   }
 
   public Object enableHelpToggle$Click() throws Throwable {
     runtime.setThisForm();
     // The tag "enableHelpButton?" is repeated in the procedure call below, so both copies must
     // match.
-    runtime.callComponentMethod(optionsFormComp, invokeMethod, LList.list2("enableHelpButton?",
-        runtime.get$Mnproperty.apply2(helpToggle, checkedProperty)), helpToggleSource);
+    runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableHelpButton?",
+        runtime.get$Mnproperty.apply2(SYM_enableHelpToggle, SYM_TurnedOn)), SITE_524);
     // The fallback TRUE matches the Checked value that lambda177 sets.
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(formEnvSymbol,
-        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(helpToggle
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(SYM_enableHelpToggle
         ), "enableHelpButton?", Boolean.TRUE);
   }
 
   static Object lambda179() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(helpToggleComp, topProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(helpToggleComp, widthProperty, helpToggleWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(helpToggleComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement54, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement54, SYM_Width, INT_NEG1065_528, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement54, SYM_Row, INT_0, SYM_number);
   }
 
   static Object lambda180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(helpToggleComp, topProperty, leftMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(helpToggleComp, widthProperty, helpToggleWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(helpToggleComp, leftProperty, leftMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement54, SYM_Column, INT_0, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement54, SYM_Width, INT_NEG1065_528, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement54, SYM_Row, INT_0, SYM_number);
   }
 
   // Helpers that set up the options screen's components and the click handlers for the reset and toggle options.
@@ -4805,64 +4422,14 @@ public class Options extends Form implements Runnable {
      * The property names and values below are shared by many configure methods, so changing one of
      * them restyles every component that uses it.
      */
-    static final PairWithPosition speakTotalCallSite = Lit620;
-    static final IntNum speakTotalHelpFontSize = Lit616;
-    static final SimpleSymbol speakTotalHelpPanel = Lit615;
-    static final IntNum speakTotalHelpText = Lit612;
-    static final SimpleSymbol speakTotalDescription = Lit611;
-    static final IntNum rollingSoundHelpFontSize = Lit606;
-    static final SimpleSymbol rollingSoundHelpPanel = Lit605;
-    static final SimpleSymbol rollingSoundNoteLabel = Lit602;
-    static final SimpleSymbol rollingSoundNote = Lit599;
-    static final PairWithPosition rollingSoundCallSite = Lit596;
-    static final IntNum rollingSoundPanelFontSize = Lit592;
-    static final SimpleSymbol rollingSoundPanel = Lit591;
-    static final IntNum shakeToRollHelpFontSize = Lit586;
-    static final SimpleSymbol shakeToRollHelpPanel = Lit585;
-    static final SimpleSymbol shakeToRollNoteLabel = Lit582;
-    static final SimpleSymbol shakeToRollNote = Lit579;
-    static final PairWithPosition shakeToRollCallSite = Lit576;
-    static final IntNum shakeToRollPanelFontSize = Lit572;
-    static final SimpleSymbol shakeToRollPanel = Lit571;
-    static final IntNum experienceHelpFontSize = Lit566;
-    static final SimpleSymbol experienceHelpPanel = Lit565;
-    static final SimpleSymbol experienceNoteLabel = Lit562;
-    static final SimpleSymbol experienceNote = Lit559;
-    static final SimpleSymbol resetExperienceButton = Lit554;
-    static final IntNum experienceFontSize = Lit551;
-    static final SimpleSymbol diceHelpLabel = Lit548;
-    static final SimpleSymbol diceHelpNote = Lit545;
-    static final SimpleSymbol diceHelpTitle = Lit542;
-    static final IntNum diceHelpTitleFontSize = Lit539;
-    static final SimpleSymbol resetExperienceHint = Lit536;
-    static final SimpleSymbol resetExperienceNote = Lit533;
     /**
      * Used as the height of the help-button, shake, sound and speak option rows, so those rows
      * share one height rule.
      */
-    static final IntNum autoValue = Lit351;
-    static final SimpleSymbol anyType = Lit19;
-    static final SimpleSymbol boldProperty = Lit331;
-    static final SimpleSymbol colorProperty = Lit329;
-    static final IntNum resetVisibleValue = Lit299;
-    static final IntNum resetHeightValue = Lit298;
-    static final IntNum heightValue = Lit293;
-    static final SimpleSymbol enabledProperty = Lit292;
-    static final IntNum diceHelpNoteVisible = Lit286;
-    static final IntNum visibleValue = Lit276;
-    static final SimpleSymbol visibleProperty = Lit239;
     /**
      * Shared font size for the option rows, the dice help title and the speak-total description.
      * Changing it resizes all of them at once.
      */
-    static final IntNum fontSizeValue = Lit235;
-    static final SimpleSymbol fontSizeProperty = Lit234;
-    static final IntNum colorValue = Lit210;
-    static final SimpleSymbol backgroundColorProperty = Lit209;
-    static final SimpleSymbol speakTotalCheckbox = Lit191;
-    static final SimpleSymbol rollingSoundCheckbox = Lit190;
-    static final SimpleSymbol shakeToRollCheckbox = Lit189;
-    static final SimpleSymbol rollOptionTitle = Lit140;
     /**
      * Every width set in this class uses this value, so all sized components share one width rule.
      */
@@ -4870,21 +4437,10 @@ public class Options extends Form implements Runnable {
      * Passed both as the alignment of the note labels and as the color of the shake, sound and
      * speak panels. Changing it affects both properties.
      */
-    static final IntNum centerValue = Lit115;
     /**
      * Passed as the color and the bold value of the panels, so both properties follow this one
      * value.
      */
-    static final IntNum falseValue = Lit105;
-    static final SimpleSymbol resetProcedure = Lit77;
-    static final SimpleSymbol rollingSoundOption = Lit70;
-    static final SimpleSymbol speakTotalOption = Lit69;
-    static final SimpleSymbol shakeToRollOption = Lit68;
-    static final SimpleSymbol experienceOption = Lit67;
-    static final SimpleSymbol helpButtonOption = Lit64;
-    static final SimpleSymbol saveMethod = Lit34;
-    static final SimpleSymbol settingsComponent = Lit4;
-    static final SimpleSymbol persistProcedure = Lit3;
 
 
     /**
@@ -4892,10 +4448,10 @@ public class Options extends Form implements Runnable {
      * and its result is what the method returns.
      */
     static Object lambda181() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(helpButtonOption, heightProperty, autoValue, anyType);
-        runtime.setAndCoerceProperty$Ex(helpButtonOption, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(helpButtonOption, fontSizeProperty, fontSizeValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(helpButtonOption, textProperty, "Enable Dice Help Button", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_FontSize, INT_16, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Text, "Enable Dice Help Button", SYM_text);
     }
 
     /**
@@ -4903,10 +4459,10 @@ public class Options extends Form implements Runnable {
      * the two in step, or the option looks different depending on which one ran last.
      */
     static Object lambda182() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(helpButtonOption, heightProperty, autoValue, anyType);
-        runtime.setAndCoerceProperty$Ex(helpButtonOption, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(helpButtonOption, fontSizeProperty, fontSizeValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(helpButtonOption, textProperty, "Enable Dice Help Button", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_FontSize, INT_16, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Text, "Enable Dice Help Button", SYM_text);
     }
 
     /**
@@ -4914,22 +4470,22 @@ public class Options extends Form implements Runnable {
      * it already had.
      */
     static Object lambda183() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(resetExperienceNote, visibleProperty, visibleValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement57, SYM_Height, INT_15, SYM_number);
     }
 
     /**
      * Same single visibility assignment as lambda183.
      */
     static Object lambda184() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(resetExperienceNote, visibleProperty, visibleValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement57, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda185() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(resetExperienceHint, visibleProperty, visibleValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement56, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda186() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(resetExperienceHint, visibleProperty, visibleValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement56, SYM_Height, INT_15, SYM_number);
     }
 
     /**
@@ -4937,59 +4493,59 @@ public class Options extends Form implements Runnable {
      * size.
      */
     static Object lambda187() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rollOptionTitle, fontSizeProperty, diceHelpTitleFontSize, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_haExperienceOptions, SYM_Width, INT_NEG1095_539, SYM_number);
     }
 
     static Object lambda188() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rollOptionTitle, fontSizeProperty, diceHelpTitleFontSize, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_haExperienceOptions, SYM_Width, INT_NEG1095_539, SYM_number);
     }
 
     static Object lambda189() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diceHelpTitle, fontSizeProperty, fontSizeValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement60, SYM_Width, INT_NEG2, SYM_number);
     }
 
     static Object lambda190() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diceHelpTitle, fontSizeProperty, fontSizeValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement60, SYM_Width, INT_NEG2, SYM_number);
     }
 
     /**
-     * Uses its own visibility value, not the shared visibleValue, so this note can be shown or
+     * Uses its own visibility value, not the shared INT_15, so this note can be shown or
      * hidden independently of the other notes.
      */
     static Object lambda191() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diceHelpNote, visibleProperty, diceHelpNoteVisible, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement61, SYM_Height, INT_10, SYM_number);
     }
 
     static Object lambda192() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diceHelpNote, visibleProperty, diceHelpNoteVisible, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement61, SYM_Height, INT_10, SYM_number);
     }
 
     static Object lambda193() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diceHelpLabel, backgroundColorProperty, colorValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_experienceSettingsTitle, SYM_AlignVertical, INT_2, SYM_number);
     }
 
     static Object lambda194() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(diceHelpLabel, backgroundColorProperty, colorValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_experienceSettingsTitle, SYM_AlignVertical, INT_2, SYM_number);
     }
 
     /**
-     * Enabled is coerced as a boolean, while the layout values go through anyType. Keep TRUE
-     * paired with booleanType if this line changes.
+     * Enabled is coerced as a boolean, while the layout values go through SYM_number. Keep TRUE
+     * paired with SYM_boolean if this line changes.
      */
     static Object lambda195() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(experienceOption, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(experienceOption, heightProperty, heightValue, anyType);
-        runtime.setAndCoerceProperty$Ex(experienceOption, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(experienceOption, fontSizeProperty, experienceFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(experienceOption, textProperty, "EXPERIENCE", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_FontSize, INT_14, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_Width, INT_NEG1060_551, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_Text, "EXPERIENCE", SYM_text);
     }
 
     static Object lambda196() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(experienceOption, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(experienceOption, heightProperty, heightValue, anyType);
-        runtime.setAndCoerceProperty$Ex(experienceOption, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(experienceOption, fontSizeProperty, experienceFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(experienceOption, textProperty, "EXPERIENCE", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_FontSize, INT_14, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_Width, INT_NEG1060_551, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_Text, "EXPERIENCE", SYM_text);
     }
 
     /**
@@ -4997,19 +4553,19 @@ public class Options extends Form implements Runnable {
      * rows even though it shares their width.
      */
     static Object lambda197() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resetExperienceButton, heightProperty, resetHeightValue, anyType);
-        runtime.setAndCoerceProperty$Ex(resetExperienceButton, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(resetExperienceButton, visibleProperty, resetVisibleValue, anyType);
-        runtime.setAndCoerceProperty$Ex(resetExperienceButton, fontSizeProperty, Lit555, anyType);
-        return runtime.setAndCoerceProperty$Ex(resetExperienceButton, textProperty, "Reset", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_bResetExperienceOptions, SYM_FontSize, INT_12, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_bResetExperienceOptions, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_bResetExperienceOptions, SYM_Height, INT_40, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_bResetExperienceOptions, SYM_Width, INT_NEG1025_555, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_bResetExperienceOptions, SYM_Text, "Reset", SYM_text);
     }
 
     static Object lambda198() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(resetExperienceButton, heightProperty, resetHeightValue, anyType);
-        runtime.setAndCoerceProperty$Ex(resetExperienceButton, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(resetExperienceButton, visibleProperty, resetVisibleValue, anyType);
-        runtime.setAndCoerceProperty$Ex(resetExperienceButton, fontSizeProperty, Lit555, anyType);
-        return runtime.setAndCoerceProperty$Ex(resetExperienceButton, textProperty, "Reset", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_bResetExperienceOptions, SYM_FontSize, INT_12, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_bResetExperienceOptions, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_bResetExperienceOptions, SYM_Height, INT_40, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_bResetExperienceOptions, SYM_Width, INT_NEG1025_555, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_bResetExperienceOptions, SYM_Text, "Reset", SYM_text);
     }
 
     /**
@@ -5022,23 +4578,23 @@ public class Options extends Form implements Runnable {
         runtime.setThisForm();
         // The null-value argument is the fallback for the lookup if the name has no binding in
         // this form.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_resetExperienceOptions, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda199() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(experienceNote, visibleProperty, visibleValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement63, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda200() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(experienceNote, visibleProperty, visibleValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement63, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda201() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(experienceNoteLabel, Lit325, centerValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_shakeToRollSetting, SYM_Rows, INT_1, SYM_number);
     }
 
     static Object lambda202() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(experienceNoteLabel, Lit325, centerValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_shakeToRollSetting, SYM_Rows, INT_1, SYM_number);
     }
 
     /**
@@ -5046,49 +4602,49 @@ public class Options extends Form implements Runnable {
      * assignment.
      */
     static Object lambda203() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(experienceHelpPanel, backgroundColorProperty, colorValue, anyType);
-        runtime.setAndCoerceProperty$Ex(experienceHelpPanel, colorProperty, falseValue, anyType);
-        runtime.setAndCoerceProperty$Ex(experienceHelpPanel, fontSizeProperty, experienceHelpFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(experienceHelpPanel, boldProperty, falseValue, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement64, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement64, SYM_Column, INT_0, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement64, SYM_Width, INT_NEG1065_566, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement64, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda204() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(experienceHelpPanel, backgroundColorProperty, colorValue, anyType);
-        runtime.setAndCoerceProperty$Ex(experienceHelpPanel, colorProperty, falseValue, anyType);
-        runtime.setAndCoerceProperty$Ex(experienceHelpPanel, fontSizeProperty, experienceHelpFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(experienceHelpPanel, boldProperty, falseValue, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement64, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement64, SYM_Column, INT_0, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement64, SYM_Width, INT_NEG1065_566, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement64, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda205() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shakeToRollOption, heightProperty, autoValue, anyType);
-        runtime.setAndCoerceProperty$Ex(shakeToRollOption, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(shakeToRollOption, fontSizeProperty, fontSizeValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(shakeToRollOption, textProperty, "Shake to Roll", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_FontSize, INT_16, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_Text, "Shake to Roll", SYM_text);
     }
 
     static Object lambda206() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shakeToRollOption, heightProperty, autoValue, anyType);
-        runtime.setAndCoerceProperty$Ex(shakeToRollOption, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(shakeToRollOption, fontSizeProperty, fontSizeValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(shakeToRollOption, textProperty, "Shake to Roll", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_FontSize, INT_16, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_Text, "Shake to Roll", SYM_text);
     }
 
     /**
-     * The shake, sound and speak panels pass centerValue as their color. The experience and shake
-     * help panels pass falseValue instead.
+     * The shake, sound and speak panels pass INT_1 as their color. The experience and shake
+     * help panels pass INT_0 instead.
      */
     static Object lambda207() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shakeToRollPanel, backgroundColorProperty, colorValue, anyType);
-        runtime.setAndCoerceProperty$Ex(shakeToRollPanel, colorProperty, centerValue, anyType);
-        runtime.setAndCoerceProperty$Ex(shakeToRollPanel, fontSizeProperty, shakeToRollPanelFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(shakeToRollPanel, boldProperty, falseValue, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement65, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement65, SYM_Column, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement65, SYM_Width, INT_NEG1020_572, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement65, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda208() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shakeToRollPanel, backgroundColorProperty, colorValue, anyType);
-        runtime.setAndCoerceProperty$Ex(shakeToRollPanel, colorProperty, centerValue, anyType);
-        runtime.setAndCoerceProperty$Ex(shakeToRollPanel, fontSizeProperty, shakeToRollPanelFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(shakeToRollPanel, boldProperty, falseValue, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement65, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement65, SYM_Column, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement65, SYM_Width, INT_NEG1020_572, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement65, SYM_Row, INT_0, SYM_number);
     }
 
     /**
@@ -5096,11 +4652,11 @@ public class Options extends Form implements Runnable {
      * whatever state the checkbox holds when it is clicked.
      */
     static Object lambda209() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(shakeToRollCheckbox, checkedProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_shakeToRollToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
     }
 
     static Object lambda210() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(shakeToRollCheckbox, checkedProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_shakeToRollToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
     }
 
     /**
@@ -5111,28 +4667,28 @@ public class Options extends Form implements Runnable {
         runtime.setThisForm();
         // Stores a two-item list: the key string and the live Checked value, read at click time.
         // The key text here must match the key passed to the persist procedure below.
-        runtime.callComponentMethod(settingsComponent, saveMethod,
-                LList.list2("allowShakeToRoll?", runtime.get$Mnproperty.apply2(shakeToRollCheckbox, checkedProperty)), shakeToRollCallSite);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue,
+                LList.list2("allowShakeToRoll?", runtime.get$Mnproperty.apply2(SYM_shakeToRollToggle, SYM_TurnedOn)), SITE_576);
         // Passes the persist procedure the checkbox component itself, the same key, and TRUE. Its
         // return value becomes the handler's result.
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(persistProcedure, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(shakeToRollCheckbox), "allowShakeToRoll?", Boolean.TRUE);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_shakeToRollToggle), "allowShakeToRoll?", Boolean.TRUE);
     }
 
     static Object lambda211() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(shakeToRollNote, visibleProperty, visibleValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement62, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda212() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(shakeToRollNote, visibleProperty, visibleValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement62, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda213() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(shakeToRollNoteLabel, Lit325, centerValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_rollingSoundSetting, SYM_Rows, INT_1, SYM_number);
     }
 
     static Object lambda214() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(shakeToRollNoteLabel, Lit325, centerValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_rollingSoundSetting, SYM_Rows, INT_1, SYM_number);
     }
 
     /**
@@ -5140,45 +4696,45 @@ public class Options extends Form implements Runnable {
      * bold.
      */
     static Object lambda215() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shakeToRollHelpPanel, backgroundColorProperty, colorValue, anyType);
-        runtime.setAndCoerceProperty$Ex(shakeToRollHelpPanel, colorProperty, falseValue, anyType);
-        runtime.setAndCoerceProperty$Ex(shakeToRollHelpPanel, fontSizeProperty, shakeToRollHelpFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(shakeToRollHelpPanel, boldProperty, falseValue, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement67, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement67, SYM_Column, INT_0, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement67, SYM_Width, INT_NEG1065_586, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement67, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda216() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shakeToRollHelpPanel, backgroundColorProperty, colorValue, anyType);
-        runtime.setAndCoerceProperty$Ex(shakeToRollHelpPanel, colorProperty, falseValue, anyType);
-        runtime.setAndCoerceProperty$Ex(shakeToRollHelpPanel, fontSizeProperty, shakeToRollHelpFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(shakeToRollHelpPanel, boldProperty, falseValue, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement67, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement67, SYM_Column, INT_0, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement67, SYM_Width, INT_NEG1065_586, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement67, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda217() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rollingSoundOption, heightProperty, autoValue, anyType);
-        runtime.setAndCoerceProperty$Ex(rollingSoundOption, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(rollingSoundOption, fontSizeProperty, fontSizeValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(rollingSoundOption, textProperty, "Rolling Sound", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_FontSize, INT_16, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_Text, "Rolling Sound", SYM_text);
     }
 
     static Object lambda218() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rollingSoundOption, heightProperty, autoValue, anyType);
-        runtime.setAndCoerceProperty$Ex(rollingSoundOption, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(rollingSoundOption, fontSizeProperty, fontSizeValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(rollingSoundOption, textProperty, "Rolling Sound", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_FontSize, INT_16, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label40, SYM_Text, "Rolling Sound", SYM_text);
     }
 
     static Object lambda219() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rollingSoundPanel, backgroundColorProperty, colorValue, anyType);
-        runtime.setAndCoerceProperty$Ex(rollingSoundPanel, colorProperty, centerValue, anyType);
-        runtime.setAndCoerceProperty$Ex(rollingSoundPanel, fontSizeProperty, rollingSoundPanelFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(rollingSoundPanel, boldProperty, falseValue, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement68, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement68, SYM_Column, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement68, SYM_Width, INT_NEG1020_592, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement68, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda220() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rollingSoundPanel, backgroundColorProperty, colorValue, anyType);
-        runtime.setAndCoerceProperty$Ex(rollingSoundPanel, colorProperty, centerValue, anyType);
-        runtime.setAndCoerceProperty$Ex(rollingSoundPanel, fontSizeProperty, rollingSoundPanelFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(rollingSoundPanel, boldProperty, falseValue, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement68, SYM_AlignVertical, INT_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement68, SYM_Column, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement68, SYM_Width, INT_NEG1020_592, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement68, SYM_Row, INT_0, SYM_number);
     }
 
     /**
@@ -5186,11 +4742,11 @@ public class Options extends Form implements Runnable {
      * toggle is clicked.
      */
     static Object lambda221() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rollingSoundCheckbox, checkedProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_rollingSoundToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
     }
 
     static Object lambda222() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rollingSoundCheckbox, checkedProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_rollingSoundToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
     }
 
     /**
@@ -5201,26 +4757,26 @@ public class Options extends Form implements Runnable {
         runtime.setThisForm();
         // The key string appears twice in this handler. Rename it in both places, or the saved and
         // persisted keys will differ.
-        runtime.callComponentMethod(settingsComponent, saveMethod,
-                LList.list2("playDiceRollSound?", runtime.get$Mnproperty.apply2(rollingSoundCheckbox, checkedProperty)), rollingSoundCallSite);
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(persistProcedure, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(rollingSoundCheckbox), "playDiceRollSound?", Boolean.TRUE);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue,
+                LList.list2("playDiceRollSound?", runtime.get$Mnproperty.apply2(SYM_rollingSoundToggle, SYM_TurnedOn)), SITE_596);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_rollingSoundToggle), "playDiceRollSound?", Boolean.TRUE);
     }
 
     static Object lambda223() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rollingSoundNote, visibleProperty, visibleValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement66, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda224() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rollingSoundNote, visibleProperty, visibleValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement66, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda225() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rollingSoundNoteLabel, Lit325, centerValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_speakTotalSetting, SYM_Rows, INT_1, SYM_number);
     }
 
     static Object lambda226() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(rollingSoundNoteLabel, Lit325, centerValue, anyType);
+        return runtime.setAndCoerceProperty$Ex(SYM_speakTotalSetting, SYM_Rows, INT_1, SYM_number);
     }
 
     /**
@@ -5228,74 +4784,74 @@ public class Options extends Form implements Runnable {
      * keeps its existing background.
      */
     static Object lambda227() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rollingSoundHelpPanel, colorProperty, falseValue, anyType);
-        runtime.setAndCoerceProperty$Ex(rollingSoundHelpPanel, fontSizeProperty, rollingSoundHelpFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(rollingSoundHelpPanel, boldProperty, falseValue, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement70, SYM_Column, INT_0, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement70, SYM_Width, INT_NEG1065_606, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement70, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda228() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rollingSoundHelpPanel, colorProperty, falseValue, anyType);
-        runtime.setAndCoerceProperty$Ex(rollingSoundHelpPanel, fontSizeProperty, rollingSoundHelpFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(rollingSoundHelpPanel, boldProperty, falseValue, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement70, SYM_Column, INT_0, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement70, SYM_Width, INT_NEG1065_606, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement70, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda229() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(speakTotalOption, heightProperty, autoValue, anyType);
-        runtime.setAndCoerceProperty$Ex(speakTotalOption, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(speakTotalOption, fontSizeProperty, fontSizeValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(speakTotalOption, textProperty, "Speak Total", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_FontSize, INT_16, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_Text, "Speak Total", SYM_text);
     }
 
     static Object lambda230() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(speakTotalOption, heightProperty, autoValue, anyType);
-        runtime.setAndCoerceProperty$Ex(speakTotalOption, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(speakTotalOption, fontSizeProperty, fontSizeValue, anyType);
-        return runtime.setAndCoerceProperty$Ex(speakTotalOption, textProperty, "Speak Total", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_FontSize, INT_16, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_Text, "Speak Total", SYM_text);
     }
 
     /**
      * The description text and its help text are set separately. The help text comes from an
-     * IntNum constant, coerced through anyType.
+     * IntNum constant, coerced through SYM_number.
      */
     static Object lambda231() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(speakTotalDescription, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(speakTotalDescription, fontSizeProperty, fontSizeValue, anyType);
-        runtime.setAndCoerceProperty$Ex(speakTotalDescription, textProperty, "Speaks the added total of all unheld dice after each roll", textType);
-        return runtime.setAndCoerceProperty$Ex(speakTotalDescription, Lit113, speakTotalHelpText, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Width, INT_NEG2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Text, "Speaks the added total of all unheld dice after each roll", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_TextColor, INT_PACKED_612, SYM_number);
     }
 
     static Object lambda232() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(speakTotalDescription, Lit259, fillParentValue, anyType);
-        runtime.setAndCoerceProperty$Ex(speakTotalDescription, fontSizeProperty, fontSizeValue, anyType);
-        runtime.setAndCoerceProperty$Ex(speakTotalDescription, textProperty, "Speaks the added total of all unheld dice after each roll", textType);
-        return runtime.setAndCoerceProperty$Ex(speakTotalDescription, Lit113, speakTotalHelpText, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Width, INT_NEG2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Text, "Speaks the added total of all unheld dice after each roll", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_TextColor, INT_PACKED_612, SYM_number);
     }
 
     /**
      * Like the rolling sound help panel, no background color is set here. The color comes from
-     * centerValue rather than falseValue.
+     * INT_1 rather than INT_0.
      */
     static Object lambda233() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(speakTotalHelpPanel, colorProperty, centerValue, anyType);
-        runtime.setAndCoerceProperty$Ex(speakTotalHelpPanel, fontSizeProperty, speakTotalHelpFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(speakTotalHelpPanel, boldProperty, falseValue, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement71, SYM_Column, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement71, SYM_Width, INT_NEG1020_616, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement71, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda234() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(speakTotalHelpPanel, colorProperty, centerValue, anyType);
-        runtime.setAndCoerceProperty$Ex(speakTotalHelpPanel, fontSizeProperty, speakTotalHelpFontSize, anyType);
-        return runtime.setAndCoerceProperty$Ex(speakTotalHelpPanel, boldProperty, falseValue, anyType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement71, SYM_Column, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement71, SYM_Width, INT_NEG1020_616, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement71, SYM_Row, INT_0, SYM_number);
     }
 
     /**
      * The speak-total checkbox always starts checked, just like the other two toggles.
      */
     static Object lambda235() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(speakTotalCheckbox, checkedProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_speakTotalToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
     }
 
     static Object lambda236() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(speakTotalCheckbox, checkedProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_speakTotalToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
     }
 
     /**
@@ -5306,53 +4862,12 @@ public class Options extends Form implements Runnable {
         runtime.setThisForm();
         // The list pairs the key with the checkbox's Checked value as read at the moment of the
         // click.
-        runtime.callComponentMethod(settingsComponent, saveMethod,
-                LList.list2("speakTotalAfterRoll?", runtime.get$Mnproperty.apply2(speakTotalCheckbox, checkedProperty)), speakTotalCallSite);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue,
+                LList.list2("speakTotalAfterRoll?", runtime.get$Mnproperty.apply2(SYM_speakTotalToggle, SYM_TurnedOn)), SITE_620);
         // TRUE is always passed as the last argument, whatever state the checkbox is in.
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(persistProcedure, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupInCurrentFormEnvironment(speakTotalCheckbox), "speakTotalAfterRoll?", Boolean.TRUE);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupInCurrentFormEnvironment(SYM_speakTotalToggle), "speakTotalAfterRoll?", Boolean.TRUE);
     }
-
-    static final SimpleSymbol panelAlignProperty = Lit675;
-    static final SimpleSymbol panelSpacingProperty = Lit674;
-    static final SimpleSymbol panelSizeProperty = Lit673;
-    static final SimpleSymbol primaryColorDarkProperty = Lit672;
-    static final SimpleSymbol dataUriProperty = Lit664;
-    static final SimpleSymbol actionProperty = Lit663;
-    static final SimpleSymbol storeLinkStarter = Lit662;
-    static final IntNum errorTextColor = Lit651;
-    static final IntNum errorLabelWidth = Lit650;
-    static final SimpleSymbol highlightProperty = Lit649;
-    static final SimpleSymbol labelSpacer = Lit646;
-    static final SimpleSymbol buttonSpacer = Lit643;
-    static final PairWithPosition storeValueArgTypes = Lit640;
-    static final IntNum secondaryLayoutWidth = Lit636;
-    static final SimpleSymbol secondaryLayout = Lit635;
-    static final IntNum rollLayoutWidth = Lit630;
-    static final SimpleSymbol rollLayout = Lit629;
-    static final SimpleSymbol headerSpacer = Lit623;
-    static final IntNum labelSpacingValue = Lit351;
-    static final SimpleSymbol alignVerticalProperty = Lit331;
-    static final SimpleSymbol alignHorizontalProperty = Lit329;
-    static final SimpleSymbol titleSizeProperty = Lit325;
-    static final IntNum panelSizeValue = Lit321;
-    static final SimpleSymbol textAlignProperty = Lit316;
-    static final SimpleSymbol labelSpacingProperty = Lit248;
-    static final IntNum vibrateLabelWidth = Lit235;
-    static final SimpleSymbol vibrateToggle = Lit192;
-    static final IntNum panelSpacingValue = Lit141;
-    static final IntNum labelFontSize = Lit137;
-    static final SimpleSymbol primaryColorProperty = Lit118;
-    static final SimpleSymbol panel = Lit117;
-    static final IntNum secondaryAlignValue = Lit115;
-    static final IntNum primaryAlignValue = Lit105;
-    static final SimpleSymbol vibrateLabel = Lit71;
-    static final SimpleSymbol errorLabel = Lit47;
-    static final SimpleSymbol valueStore = Lit4;
-    static final SimpleSymbol globalProcName = Lit3;
-    static final SimpleSymbol globalVarName = Lit2;
-    static final SimpleSymbol messagePart = Lit1;
-    static final SimpleSymbol formName = Lit0;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
 
@@ -5360,155 +4875,155 @@ public class Options extends Form implements Runnable {
      * Each configure method has an Again twin that applies exactly the same settings.
      */
     static Object lambda237() throws Throwable {
-        // spacerHeight is shared by all four spacers, so changing it changes every one of them.
-        return runtime.setAndCoerceProperty$Ex(headerSpacer, Lit239, spacerHeight, numberType);
+        // INT_15 is shared by all four spacers, so changing it changes every one of them.
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement69, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda238() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(headerSpacer, Lit239, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement69, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda239() throws Throwable {
-        // The title size reuses secondaryAlignValue, the same constant used for alignments and the
+        // The title size reuses INT_1, the same constant used for alignments and the
         // error label's text alignment.
-        return runtime.setAndCoerceProperty$Ex(Lit626, titleSizeProperty, secondaryAlignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_vibrateOnRollSetting, SYM_Rows, INT_1, SYM_number);
     }
 
     static Object lambda240() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit626, titleSizeProperty, secondaryAlignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_vibrateOnRollSetting, SYM_Rows, INT_1, SYM_number);
     }
 
     static Object lambda241() throws Throwable {
-        // primaryAlignValue serves horizontal and vertical alignment here and in the secondary
+        // INT_0 serves horizontal and vertical alignment here and in the secondary
         // layout and the panel.
-        runtime.setAndCoerceProperty$Ex(rollLayout, alignHorizontalProperty, primaryAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rollLayout, widthProperty, rollLayoutWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(rollLayout, alignVerticalProperty, primaryAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement73, SYM_Column, INT_0, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement73, SYM_Width, INT_NEG1065_630, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement73, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda242() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(rollLayout, alignHorizontalProperty, primaryAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(rollLayout, widthProperty, rollLayoutWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(rollLayout, alignVerticalProperty, primaryAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement73, SYM_Column, INT_0, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement73, SYM_Width, INT_NEG1065_630, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement73, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda243() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vibrateLabel, labelSpacingProperty, labelSpacingValue, numberType);
-        // labelFontSize is shared with the error label.
-        runtime.setAndCoerceProperty$Ex(vibrateLabel, Lit259, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(vibrateLabel, widthProperty, vibrateLabelWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(vibrateLabel, textProperty, "Vibrate on Roll", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_FontSize, INT_16, SYM_number);
+        // INT_4 is shared with the error label.
+        runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Text, "Vibrate on Roll", SYM_text);
     }
 
     static Object lambda244() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vibrateLabel, labelSpacingProperty, labelSpacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(vibrateLabel, Lit259, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(vibrateLabel, widthProperty, vibrateLabelWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(vibrateLabel, textProperty, "Vibrate on Roll", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_FontSize, INT_16, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Text, "Vibrate on Roll", SYM_text);
     }
 
     static Object lambda245() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondaryLayout, alignHorizontalProperty, secondaryAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryLayout, widthProperty, secondaryLayoutWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondaryLayout, alignVerticalProperty, primaryAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement74, SYM_Column, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement74, SYM_Width, INT_NEG1020_636, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement74, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda246() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondaryLayout, alignHorizontalProperty, secondaryAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondaryLayout, widthProperty, secondaryLayoutWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondaryLayout, alignVerticalProperty, primaryAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement74, SYM_Column, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement74, SYM_Width, INT_NEG1020_636, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement74, SYM_Row, INT_0, SYM_number);
     }
 
     static Object lambda247() throws Throwable {
         // The toggle starts checked.
-        return runtime.setAndCoerceProperty$Ex(vibrateToggle, checkedProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_vibrateOnRollToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
     }
 
     static Object lambda248() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(vibrateToggle, checkedProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_vibrateOnRollToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
     }
 
     public Object vibrateOnRollToggle$Click() throws Throwable {
         runtime.setThisForm();
         // Saves the toggle's current Checked state under the tag vibrateOnRoll? before the global
         // procedure is called.
-        runtime.callComponentMethod(valueStore, storeValueMethod, LList.list2("vibrateOnRoll?", runtime.get$Mnproperty.apply2(vibrateToggle, checkedProperty)), storeValueArgTypes);
+        runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("vibrateOnRoll?", runtime.get$Mnproperty.apply2(SYM_vibrateOnRollToggle, SYM_TurnedOn)), SITE_640);
         // Calls the global procedure with the toggle component, the same tag and true. If the
         // procedure is not bound, the lookup yields the runtime's null value.
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(globalProcName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(vibrateToggle), "vibrateOnRoll?", Boolean.TRUE);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(SYM_vibrateOnRollToggle), "vibrateOnRoll?", Boolean.TRUE);
     }
 
     /**
      * Sets the spacer's height, not a width.
      */
     static Object lambda249() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonSpacer, Lit239, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement72, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda250() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonSpacer, Lit239, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement72, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda251() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelSpacer, Lit239, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement59, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda252() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(labelSpacer, Lit239, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement59, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda253() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(errorLabel, Lit259, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(errorLabel, highlightProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(errorLabel, widthProperty, errorLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(errorLabel, textProperty, "error", textType);
-        runtime.setAndCoerceProperty$Ex(errorLabel, textAlignProperty, secondaryAlignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(errorLabel, Lit113, errorTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_HTMLFormat, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_Width, INT_NEG1075_650, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_Text, "error", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_TextAlignment, INT_1, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_TextColor, INT_PACKED_651, SYM_number);
     }
 
     static Object lambda254() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(errorLabel, Lit259, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(errorLabel, highlightProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(errorLabel, widthProperty, errorLabelWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(errorLabel, textProperty, "error", textType);
-        runtime.setAndCoerceProperty$Ex(errorLabel, textAlignProperty, secondaryAlignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(errorLabel, Lit113, errorTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_FontTypeface, INT_4, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_HTMLFormat, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_Width, INT_NEG1075_650, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_Text, "error", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_TextAlignment, INT_1, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_TextColor, INT_PACKED_651, SYM_number);
     }
 
     static Object lambda255() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit654, Lit239, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement75, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda256() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit654, Lit239, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement75, SYM_Height, INT_15, SYM_number);
     }
 
     static Object lambda257() throws Throwable {
         // A VIEW action paired with a market: data URI.
-        runtime.setAndCoerceProperty$Ex(storeLinkStarter, actionProperty, "android.intent.action.VIEW", textType);
-        return runtime.setAndCoerceProperty$Ex(storeLinkStarter, dataUriProperty, "market://details?id=valvadex.ai_demo_user.DiceRole_Magic8Ball_Extension_Two_Die", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_ReviewActivity, SYM_Action, "android.intent.action.VIEW", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_ReviewActivity, SYM_DataUri, "market://details?id=valvadex.ai_demo_user.DiceRole_Magic8Ball_Extension_Two_Die", SYM_text);
     }
 
     static Object lambda258() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(storeLinkStarter, actionProperty, "android.intent.action.VIEW", textType);
-        return runtime.setAndCoerceProperty$Ex(storeLinkStarter, dataUriProperty, "market://details?id=valvadex.ai_demo_user.DiceRole_Magic8Ball_Extension_Two_Die", textType);
+        runtime.setAndCoerceProperty$Ex(SYM_ReviewActivity, SYM_Action, "android.intent.action.VIEW", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_ReviewActivity, SYM_DataUri, "market://details?id=valvadex.ai_demo_user.DiceRole_Magic8Ball_Extension_Two_Die", SYM_text);
     }
 
     static Object lambda259() throws Throwable {
         // Primary and dark primary colors are set to the same value.
-        runtime.setAndCoerceProperty$Ex(panel, primaryColorProperty, "#607D8B", textType);
-        runtime.setAndCoerceProperty$Ex(panel, primaryColorDarkProperty, "#607D8B", textType);
-        runtime.setAndCoerceProperty$Ex(panel, panelSizeProperty, panelSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panel, panelSpacingProperty, panelSpacingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(panel, panelAlignProperty, primaryAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_ColorBG, "#607D8B", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_ColorStroke, "#607D8B", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_CornerRadius, INT_20, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_Elevation, INT_5, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_Stroke, INT_0, SYM_number);
     }
 
     static Object lambda260() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panel, primaryColorProperty, "#607D8B", textType);
-        runtime.setAndCoerceProperty$Ex(panel, primaryColorDarkProperty, "#607D8B", textType);
-        runtime.setAndCoerceProperty$Ex(panel, panelSizeProperty, panelSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(panel, panelSpacingProperty, panelSpacingValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(panel, panelAlignProperty, primaryAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_ColorBG, "#607D8B", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_ColorStroke, "#607D8B", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_CornerRadius, INT_20, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_Elevation, INT_5, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_haTools, SYM_Stroke, INT_0, SYM_number);
     }
 
     public void androidLogForm(Object message) {
@@ -5580,7 +5095,7 @@ public class Options extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePart));
+            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
             RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable e) {
             throw rethrow$(e);
@@ -5637,7 +5152,7 @@ public class Options extends Form implements Runnable {
             Options = this;
             // The form is bound under its own name before any component is created, so top-level
             // components can find it as their container.
-            addToFormEnvironment(formName, this);
+            addToFormEnvironment(SYM_Options, this);
             // Register every collected (component . event) pair for delegation
             LList events = this.events$Mnto$Mnregister;
             Pair pair;
@@ -5657,7 +5172,7 @@ public class Options extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(globalVarName, lambda$Fn1);
+                addToGlobalVars(SYM_the_null_value, lambda$Fn1);
                 // The collect lists are built by prepending, so they are reversed here to process
                 // entries in the order they were added. The event list above is not reversed and
                 // is walked newest first.
@@ -6095,24 +5610,24 @@ public class Options extends Form implements Runnable {
         // (1 << 12) | 1, exactly one argument; 8194 is two, 16388 is four, and 0 is none. If a
         // body's parameters change, this code must change with it, or calls with the new count are
         // rejected.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit677, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit678, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_android_log_form, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_add_to_form_environment, 8194);
         // 8193 is (2 << 12) | 1, so this procedure accepts one or two arguments. The one-argument
         // Java overload of lookupInFormEnvironment mirrors that by supplying the second.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit679, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_lookup_in_form_environment, 8193);
         // Selector 4 is never assigned. Selectors are keys the frame matches on, not positions, so
         // gaps are allowed. Each number must stay unique and tied to its body, and reassigning one
         // runs a different body.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit680, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit681, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit682, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit683, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit684, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit685, 4097);
-        send$Mnerror = new ModuleMethod(frame, 11, Lit686, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_is_bound_in_form_environment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_add_to_global_var_environment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_add_to_events, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_add_to_components, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_add_to_global_vars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_add_to_form_do_after_creation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_send_error, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 13, Lit687, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit688, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_dispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_lookup_handler, 8194);
         // Built in steps so a source-location property can be attached before the method is stored
         // in lambda$Fn1. No other procedure here gets one.
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
@@ -6158,9 +5673,9 @@ public class Options extends Form implements Runnable {
         lambda$Fn31 = new ModuleMethod(frame, 46, null, 0);
         // Arity codes differ per event: 8194 takes two arguments, Initialize's 0 takes none, and
         // ErrorOccurred's 16388 takes four.
-        Options$OtherScreenClosed = new ModuleMethod(frame, 47, Lit226, 8194);
-        Options$Initialize = new ModuleMethod(frame, 48, Lit228, 0);
-        Options$ErrorOccurred = new ModuleMethod(frame, 49, Lit230, 16388);
+        Options$OtherScreenClosed = new ModuleMethod(frame, 47, SYM_Options_OtherScreenClosed, 8194);
+        Options$Initialize = new ModuleMethod(frame, 48, SYM_Options_Initialize, 0);
+        Options$ErrorOccurred = new ModuleMethod(frame, 49, SYM_Options_ErrorOccurred, 16388);
         lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
@@ -6169,7 +5684,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
-        bCloseScreen$Click = new ModuleMethod(frame, 58, Lit254, 0);
+        bCloseScreen$Click = new ModuleMethod(frame, 58, SYM_bCloseScreen_Click, 0);
         lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
@@ -6192,12 +5707,12 @@ public class Options extends Form implements Runnable {
         lambda$Fn59 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 80, null, 0);
-        bResetDiceOptions$Click = new ModuleMethod(frame, 81, Lit302, 0);
+        bResetDiceOptions$Click = new ModuleMethod(frame, 81, SYM_bResetDiceOptions_Click, 0);
         lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
-        diceModeToggle$Click = new ModuleMethod(frame, 86, Lit312, 0);
+        diceModeToggle$Click = new ModuleMethod(frame, 86, SYM_diceModeToggle_Click, 0);
         lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
@@ -6210,7 +5725,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn75 = new ModuleMethod(frame, 96, null, 0);
         // 4097 means exactly one argument. Slider position handlers take one, unlike the Click
         // handlers, which take none.
-        animationLengthSlider$PositionChanged = new ModuleMethod(frame, 97, Lit342, 4097);
+        animationLengthSlider$PositionChanged = new ModuleMethod(frame, 97, SYM_animationLengthSlider_PositionChanged, 4097);
         lambda$Fn76 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn78 = new ModuleMethod(frame, 100, null, 0);
@@ -6227,7 +5742,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn89 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn90 = new ModuleMethod(frame, 112, null, 0);
         lambda$Fn91 = new ModuleMethod(frame, 113, null, 0);
-        animationIntensitySlider$PositionChanged = new ModuleMethod(frame, 114, Lit372, 4097);
+        animationIntensitySlider$PositionChanged = new ModuleMethod(frame, 114, SYM_animationIntensitySlider_PositionChanged, 4097);
         lambda$Fn92 = new ModuleMethod(frame, 115, null, 0);
         lambda$Fn93 = new ModuleMethod(frame, 116, null, 0);
         lambda$Fn94 = new ModuleMethod(frame, 117, null, 0);
@@ -6242,7 +5757,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn103 = new ModuleMethod(frame, 126, null, 0);
         lambda$Fn104 = new ModuleMethod(frame, 127, null, 0);
         lambda$Fn105 = new ModuleMethod(frame, 128, null, 0);
-        sixSidedTextToggle$Click = new ModuleMethod(frame, 129, Lit397, 0);
+        sixSidedTextToggle$Click = new ModuleMethod(frame, 129, SYM_sixSidedTextToggle_Click, 0);
         lambda$Fn106 = new ModuleMethod(frame, 130, null, 0);
         lambda$Fn107 = new ModuleMethod(frame, 131, null, 0);
         lambda$Fn108 = new ModuleMethod(frame, 132, null, 0);
@@ -6265,7 +5780,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn125 = new ModuleMethod(frame, 149, null, 0);
         lambda$Fn126 = new ModuleMethod(frame, 150, null, 0);
         lambda$Fn127 = new ModuleMethod(frame, 151, null, 0);
-        bResetUIOptions$Click = new ModuleMethod(frame, 152, Lit432, 0);
+        bResetUIOptions$Click = new ModuleMethod(frame, 152, SYM_bResetUIOptions_Click, 0);
         lambda$Fn128 = new ModuleMethod(frame, 153, null, 0);
         lambda$Fn129 = new ModuleMethod(frame, 154, null, 0);
         lambda$Fn130 = new ModuleMethod(frame, 155, null, 0);
@@ -6278,7 +5793,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn137 = new ModuleMethod(frame, 162, null, 0);
         lambda$Fn138 = new ModuleMethod(frame, 163, null, 0);
         lambda$Fn139 = new ModuleMethod(frame, 164, null, 0);
-        enableDarkThemeToggle$Click = new ModuleMethod(frame, 165, Lit457, 0);
+        enableDarkThemeToggle$Click = new ModuleMethod(frame, 165, SYM_enableDarkThemeToggle_Click, 0);
         lambda$Fn140 = new ModuleMethod(frame, 166, null, 0);
         lambda$Fn141 = new ModuleMethod(frame, 167, null, 0);
         lambda$Fn142 = new ModuleMethod(frame, 168, null, 0);
@@ -6289,7 +5804,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn147 = new ModuleMethod(frame, 173, null, 0);
         lambda$Fn148 = new ModuleMethod(frame, 174, null, 0);
         lambda$Fn149 = new ModuleMethod(frame, 175, null, 0);
-        fullScreenToggleToggle$Click = new ModuleMethod(frame, 176, Lit477, 0);
+        fullScreenToggleToggle$Click = new ModuleMethod(frame, 176, SYM_fullScreenToggleToggle_Click, 0);
         lambda$Fn150 = new ModuleMethod(frame, 177, null, 0);
         lambda$Fn151 = new ModuleMethod(frame, 178, null, 0);
         lambda$Fn152 = new ModuleMethod(frame, 179, null, 0);
@@ -6310,7 +5825,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn167 = new ModuleMethod(frame, 194, null, 0);
         lambda$Fn168 = new ModuleMethod(frame, 195, null, 0);
         lambda$Fn169 = new ModuleMethod(frame, 196, null, 0);
-        displayTotalToggle$Click = new ModuleMethod(frame, 197, Lit511, 0);
+        displayTotalToggle$Click = new ModuleMethod(frame, 197, SYM_displayTotalToggle_Click, 0);
         lambda$Fn170 = new ModuleMethod(frame, 198, null, 0);
         lambda$Fn171 = new ModuleMethod(frame, 199, null, 0);
         lambda$Fn172 = new ModuleMethod(frame, 200, null, 0);
@@ -6319,7 +5834,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn175 = new ModuleMethod(frame, 203, null, 0);
         lambda$Fn176 = new ModuleMethod(frame, 204, null, 0);
         lambda$Fn177 = new ModuleMethod(frame, 205, null, 0);
-        enableHelpToggle$Click = new ModuleMethod(frame, 206, Lit525, 0);
+        enableHelpToggle$Click = new ModuleMethod(frame, 206, SYM_enableHelpToggle_Click, 0);
         lambda$Fn178 = new ModuleMethod(frame, 207, null, 0);
         lambda$Fn179 = new ModuleMethod(frame, 208, null, 0);
         lambda$Fn180 = new ModuleMethod(frame, 209, null, 0);
@@ -6340,7 +5855,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn195 = new ModuleMethod(frame, 224, null, 0);
         lambda$Fn196 = new ModuleMethod(frame, 225, null, 0);
         lambda$Fn197 = new ModuleMethod(frame, 226, null, 0);
-        bResetExperienceOptions$Click = new ModuleMethod(frame, 227, Lit557, 0);
+        bResetExperienceOptions$Click = new ModuleMethod(frame, 227, SYM_bResetExperienceOptions_Click, 0);
         lambda$Fn198 = new ModuleMethod(frame, 228, null, 0);
         lambda$Fn199 = new ModuleMethod(frame, 229, null, 0);
         lambda$Fn200 = new ModuleMethod(frame, 230, null, 0);
@@ -6353,7 +5868,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn207 = new ModuleMethod(frame, 237, null, 0);
         lambda$Fn208 = new ModuleMethod(frame, 238, null, 0);
         lambda$Fn209 = new ModuleMethod(frame, 239, null, 0);
-        shakeToRollToggle$Click = new ModuleMethod(frame, 240, Lit577, 0);
+        shakeToRollToggle$Click = new ModuleMethod(frame, 240, SYM_shakeToRollToggle_Click, 0);
         lambda$Fn210 = new ModuleMethod(frame, 241, null, 0);
         lambda$Fn211 = new ModuleMethod(frame, 242, null, 0);
         lambda$Fn212 = new ModuleMethod(frame, 243, null, 0);
@@ -6366,7 +5881,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn219 = new ModuleMethod(frame, 250, null, 0);
         lambda$Fn220 = new ModuleMethod(frame, 251, null, 0);
         lambda$Fn221 = new ModuleMethod(frame, 252, null, 0);
-        rollingSoundToggle$Click = new ModuleMethod(frame, 253, Lit597, 0);
+        rollingSoundToggle$Click = new ModuleMethod(frame, 253, SYM_rollingSoundToggle_Click, 0);
         lambda$Fn222 = new ModuleMethod(frame, 254, null, 0);
         lambda$Fn223 = new ModuleMethod(frame, 255, null, 0);
         lambda$Fn224 = new ModuleMethod(frame, 256, null, 0);
@@ -6381,7 +5896,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn233 = new ModuleMethod(frame, 265, null, 0);
         lambda$Fn234 = new ModuleMethod(frame, 266, null, 0);
         lambda$Fn235 = new ModuleMethod(frame, 267, null, 0);
-        speakTotalToggle$Click = new ModuleMethod(frame, 268, Lit621, 0);
+        speakTotalToggle$Click = new ModuleMethod(frame, 268, SYM_speakTotalToggle_Click, 0);
         lambda$Fn236 = new ModuleMethod(frame, 269, null, 0);
         lambda$Fn237 = new ModuleMethod(frame, 270, null, 0);
         lambda$Fn238 = new ModuleMethod(frame, 271, null, 0);
@@ -6394,7 +5909,7 @@ public class Options extends Form implements Runnable {
         lambda$Fn245 = new ModuleMethod(frame, 278, null, 0);
         lambda$Fn246 = new ModuleMethod(frame, 279, null, 0);
         lambda$Fn247 = new ModuleMethod(frame, 280, null, 0);
-        vibrateOnRollToggle$Click = new ModuleMethod(frame, 281, Lit641, 0);
+        vibrateOnRollToggle$Click = new ModuleMethod(frame, 281, SYM_vibrateOnRollToggle_Click, 0);
         lambda$Fn248 = new ModuleMethod(frame, 282, null, 0);
         lambda$Fn249 = new ModuleMethod(frame, 283, null, 0);
         lambda$Fn250 = new ModuleMethod(frame, 284, null, 0);
@@ -6449,985 +5964,985 @@ public class Options extends Form implements Runnable {
         Consumer consumer = context.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Options));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Options), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Options = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = SYM_Options;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_refreshToggleState, lambda$Fn2), consumer);
         } else {
-            this.addToGlobalVars(Lit3, lambda$Fn3);
+            this.addToGlobalVars(SYM_p_refreshToggleState, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_resetDiceOptions, lambda$Fn5), consumer);
         } else {
-            this.addToGlobalVars(Lit33, lambda$Fn6);
+            this.addToGlobalVars(SYM_p_resetDiceOptions, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit46, lambda$Fn8), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_init, lambda$Fn8), consumer);
         } else {
-            this.addToGlobalVars(Lit46, lambda$Fn9);
+            this.addToGlobalVars(SYM_p_init, lambda$Fn9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit77, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_resetExperienceOptions, lambda$Fn11), consumer);
         } else {
-            this.addToGlobalVars(Lit77, lambda$Fn12);
+            this.addToGlobalVars(SYM_p_resetExperienceOptions, lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit86, lambda$Fn14), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_openProScreen, lambda$Fn14), consumer);
         } else {
-            this.addToGlobalVars(Lit86, lambda$Fn15);
+            this.addToGlobalVars(SYM_p_openProScreen, lambda$Fn15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit89, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_resetUIOptions, lambda$Fn17), consumer);
         } else {
-            this.addToGlobalVars(Lit89, lambda$Fn18);
+            this.addToGlobalVars(SYM_p_resetUIOptions, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit73, lambda$Fn20), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_refreshAppTheme, lambda$Fn20), consumer);
         } else {
-            this.addToGlobalVars(Lit73, lambda$Fn23);
+            this.addToGlobalVars(SYM_p_refreshAppTheme, lambda$Fn23);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit41, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p_refreshSettingStates, lambda$Fn27), consumer);
         } else {
-            this.addToGlobalVars(Lit41, lambda$Fn28);
+            this.addToGlobalVars(SYM_p_refreshSettingStates, lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit55, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_listOfTextComponenets, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), consumer);
         } else {
-            this.addToGlobalVars(Lit55, lambda$Fn30);
+            this.addToGlobalVars(SYM_g_listOfTextComponenets, lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit207, Lit208, Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit209, Lit210, Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit211, "Dice_Pro", Lit54);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit212, Lit213, Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit214, Lit215, Lit19);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit216, "portrait", Lit54);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit217, "Responsive", Lit54);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit218, "Classic", Lit54);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit219, "Options", Lit54);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit220, Lit221, Lit19);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit222, Boolean.FALSE, Lit12), consumer);
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_AccentColor, INT_PACKED_208, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_AlignVertical, INT_2, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_AppName, "Dice_Pro", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_PrimaryColor, INT_PACKED_213, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_PrimaryColorDark, INT_PACKED_215, SYM_number);
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_ScreenOrientation, "portrait", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_Sizing, "Responsive", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_Theme, "Classic", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_Title, "Options", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_TitleBarColor, INT_PACKED_221, SYM_number);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Options, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), consumer);
         } else {
             this.addToFormDoAfterCreation(new Promise(lambda$Fn31));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit226, this.Options$OtherScreenClosed);
+            runtime.addToCurrentFormEnvironment(SYM_Options_OtherScreenClosed, this.Options$OtherScreenClosed);
         } else {
-            this.addToFormEnvironment(Lit226, this.Options$OtherScreenClosed);
+            this.addToFormEnvironment(SYM_Options_OtherScreenClosed, this.Options$OtherScreenClosed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Options", "OtherScreenClosed");
         } else {
-            this.addToEvents(Lit0, Lit227);
+            this.addToEvents(SYM_Options, SYM_OtherScreenClosed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit228, this.Options$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_Options_Initialize, this.Options$Initialize);
         } else {
-            this.addToFormEnvironment(Lit228, this.Options$Initialize);
+            this.addToFormEnvironment(SYM_Options_Initialize, this.Options$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Options", "Initialize");
         } else {
-            this.addToEvents(Lit0, Lit229);
+            this.addToEvents(SYM_Options, SYM_Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit230, this.Options$ErrorOccurred);
+            runtime.addToCurrentFormEnvironment(SYM_Options_ErrorOccurred, this.Options$ErrorOccurred);
         } else {
-            this.addToFormEnvironment(Lit230, this.Options$ErrorOccurred);
+            this.addToFormEnvironment(SYM_Options_ErrorOccurred, this.Options$ErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Options", "ErrorOccurred");
         } else {
-            this.addToEvents(Lit0, Lit231);
+            this.addToEvents(SYM_Options, SYM_ErrorOccurred);
         }
         this.topBar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit104, lambda$Fn32), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Options, CLS_VerticalArrangement_232, SYM_topBar, lambda$Fn32), consumer);
         } else {
-            this.addToComponents(Lit0, Lit236, Lit104, lambda$Fn33);
+            this.addToComponents(SYM_Options, CLS_VerticalArrangement_236, SYM_topBar, lambda$Fn33);
         }
         this.Vertical_Arrangement22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit237, Lit238, lambda$Fn34), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_topBar, CLS_VerticalArrangement_237, SYM_Vertical_Arrangement22, lambda$Fn34), consumer);
         } else {
-            this.addToComponents(Lit104, Lit240, Lit238, lambda$Fn35);
+            this.addToComponents(SYM_topBar, CLS_VerticalArrangement_240, SYM_Vertical_Arrangement22, lambda$Fn35);
         }
         this.Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit241, Lit242, lambda$Fn36), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_topBar, CLS_HorizontalArrangement_241, SYM_Horizontal_Arrangement10, lambda$Fn36), consumer);
         } else {
-            this.addToComponents(Lit104, Lit244, Lit242, lambda$Fn37);
+            this.addToComponents(SYM_topBar, CLS_HorizontalArrangement_244, SYM_Horizontal_Arrangement10, lambda$Fn37);
         }
         this.bCloseScreen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit242, Lit245, Lit246, lambda$Fn38), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement10, CLS_Button_245, SYM_bCloseScreen, lambda$Fn38), consumer);
         } else {
-            this.addToComponents(Lit242, Lit253, Lit246, lambda$Fn39);
+            this.addToComponents(SYM_Horizontal_Arrangement10, CLS_Button_253, SYM_bCloseScreen, lambda$Fn39);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit254, this.bCloseScreen$Click);
+            runtime.addToCurrentFormEnvironment(SYM_bCloseScreen_Click, this.bCloseScreen$Click);
         } else {
-            this.addToFormEnvironment(Lit254, this.bCloseScreen$Click);
+            this.addToFormEnvironment(SYM_bCloseScreen_Click, this.bCloseScreen$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bCloseScreen", "Click");
         } else {
-            this.addToEvents(Lit246, Lit255);
+            this.addToEvents(SYM_bCloseScreen, SYM_Click);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit242, Lit256, Lit257, lambda$Fn40), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement10, CLS_Label_256, SYM_Label18, lambda$Fn40), consumer);
         } else {
-            this.addToComponents(Lit242, Lit261, Lit257, lambda$Fn41);
+            this.addToComponents(SYM_Horizontal_Arrangement10, CLS_Label_261, SYM_Label18, lambda$Fn41);
         }
         this.bAppCredits = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit242, Lit262, Lit263, lambda$Fn42), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement10, CLS_Button_262, SYM_bAppCredits, lambda$Fn42), consumer);
         } else {
-            this.addToComponents(Lit242, Lit267, Lit263, lambda$Fn43);
+            this.addToComponents(SYM_Horizontal_Arrangement10, CLS_Button_267, SYM_bAppCredits, lambda$Fn43);
         }
         this.Vertical_Arrangement23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit268, Lit269, lambda$Fn44), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_topBar, CLS_VerticalArrangement_268, SYM_Vertical_Arrangement23, lambda$Fn44), consumer);
         } else {
-            this.addToComponents(Lit104, Lit270, Lit269, lambda$Fn45);
+            this.addToComponents(SYM_topBar, CLS_VerticalArrangement_270, SYM_Vertical_Arrangement23, lambda$Fn45);
         }
         this.Settings = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit271, Lit272, lambda$Fn46), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Options, CLS_VerticalScrollArrangement_271, SYM_Settings, lambda$Fn46), consumer);
         } else {
-            this.addToComponents(Lit0, Lit273, Lit272, lambda$Fn47);
+            this.addToComponents(SYM_Options, CLS_VerticalScrollArrangement_273, SYM_Settings, lambda$Fn47);
         }
         this.Vertical_Arrangement58 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit274, Lit275, lambda$Fn48), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Settings, CLS_VerticalArrangement_274, SYM_Vertical_Arrangement58, lambda$Fn48), consumer);
         } else {
-            this.addToComponents(Lit272, Lit277, Lit275, lambda$Fn49);
+            this.addToComponents(SYM_Settings, CLS_VerticalArrangement_277, SYM_Vertical_Arrangement58, lambda$Fn49);
         }
         this.haDiceOptions = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit278, Lit131, lambda$Fn50), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Settings, CLS_HorizontalArrangement_278, SYM_haDiceOptions, lambda$Fn50), consumer);
         } else {
-            this.addToComponents(Lit272, Lit280, Lit131, lambda$Fn51);
+            this.addToComponents(SYM_Settings, CLS_HorizontalArrangement_280, SYM_haDiceOptions, lambda$Fn51);
         }
         this.Vertical_Arrangement25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit281, Lit282, lambda$Fn52), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_haDiceOptions, CLS_VerticalArrangement_281, SYM_Vertical_Arrangement25, lambda$Fn52), consumer);
         } else {
-            this.addToComponents(Lit131, Lit283, Lit282, lambda$Fn53);
+            this.addToComponents(SYM_haDiceOptions, CLS_VerticalArrangement_283, SYM_Vertical_Arrangement25, lambda$Fn53);
         }
         this.Vertical_Arrangement28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit284, Lit285, lambda$Fn54), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_284, SYM_Vertical_Arrangement28, lambda$Fn54), consumer);
         } else {
-            this.addToComponents(Lit282, Lit287, Lit285, lambda$Fn55);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_287, SYM_Vertical_Arrangement28, lambda$Fn55);
         }
         this.diceOptionsTitle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit288, Lit289, lambda$Fn56), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_HorizontalArrangement_288, SYM_diceOptionsTitle, lambda$Fn56), consumer);
         } else {
-            this.addToComponents(Lit282, Lit290, Lit289, lambda$Fn57);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_HorizontalArrangement_290, SYM_diceOptionsTitle, lambda$Fn57);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit289, Lit291, Lit56, lambda$Fn58), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_diceOptionsTitle, CLS_Label_291, SYM_Label24, lambda$Fn58), consumer);
         } else {
-            this.addToComponents(Lit289, Lit295, Lit56, lambda$Fn59);
+            this.addToComponents(SYM_diceOptionsTitle, CLS_Label_295, SYM_Label24, lambda$Fn59);
         }
         this.bResetDiceOptions = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit289, Lit296, Lit297, lambda$Fn60), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_diceOptionsTitle, CLS_Button_296, SYM_bResetDiceOptions, lambda$Fn60), consumer);
         } else {
-            this.addToComponents(Lit289, Lit301, Lit297, lambda$Fn61);
+            this.addToComponents(SYM_diceOptionsTitle, CLS_Button_301, SYM_bResetDiceOptions, lambda$Fn61);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit302, this.bResetDiceOptions$Click);
+            runtime.addToCurrentFormEnvironment(SYM_bResetDiceOptions_Click, this.bResetDiceOptions$Click);
         } else {
-            this.addToFormEnvironment(Lit302, this.bResetDiceOptions$Click);
+            this.addToFormEnvironment(SYM_bResetDiceOptions_Click, this.bResetDiceOptions$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bResetDiceOptions", "Click");
         } else {
-            this.addToEvents(Lit297, Lit255);
+            this.addToEvents(SYM_bResetDiceOptions, SYM_Click);
         }
         this.Vertical_Arrangement37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit303, Lit304, lambda$Fn62), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_303, SYM_Vertical_Arrangement37, lambda$Fn62), consumer);
         } else {
-            this.addToComponents(Lit282, Lit305, Lit304, lambda$Fn63);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_305, SYM_Vertical_Arrangement37, lambda$Fn63);
         }
         this.diceModeToggle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit306, Lit175, lambda$Fn64), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_TogglerButton_306, SYM_diceModeToggle, lambda$Fn64), consumer);
         } else {
-            this.addToComponents(Lit282, Lit310, Lit175, lambda$Fn65);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_TogglerButton_310, SYM_diceModeToggle, lambda$Fn65);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit312, this.diceModeToggle$Click);
+            runtime.addToCurrentFormEnvironment(SYM_diceModeToggle_Click, this.diceModeToggle$Click);
         } else {
-            this.addToFormEnvironment(Lit312, this.diceModeToggle$Click);
+            this.addToFormEnvironment(SYM_diceModeToggle_Click, this.diceModeToggle$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "diceModeToggle", "Click");
         } else {
-            this.addToEvents(Lit175, Lit255);
+            this.addToEvents(SYM_diceModeToggle, SYM_Click);
         }
         this.Label45 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit313, Lit314, lambda$Fn66), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_Label_313, SYM_Label45, lambda$Fn66), consumer);
         } else {
-            this.addToComponents(Lit282, Lit318, Lit314, lambda$Fn67);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_Label_318, SYM_Label45, lambda$Fn67);
         }
         this.Vertical_Arrangement30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit319, Lit320, lambda$Fn68), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_319, SYM_Vertical_Arrangement30, lambda$Fn68), consumer);
         } else {
-            this.addToComponents(Lit282, Lit322, Lit320, lambda$Fn69);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_322, SYM_Vertical_Arrangement30, lambda$Fn69);
         }
         this.aAnimationLength = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit323, Lit324, lambda$Fn70), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_TableArrangement_323, SYM_aAnimationLength, lambda$Fn70), consumer);
         } else {
-            this.addToComponents(Lit282, Lit326, Lit324, lambda$Fn71);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_TableArrangement_326, SYM_aAnimationLength, lambda$Fn71);
         }
         this.Vertical_Arrangement32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit324, Lit327, Lit328, lambda$Fn72), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_aAnimationLength, CLS_VerticalArrangement_327, SYM_Vertical_Arrangement32, lambda$Fn72), consumer);
         } else {
-            this.addToComponents(Lit324, Lit332, Lit328, lambda$Fn73);
+            this.addToComponents(SYM_aAnimationLength, CLS_VerticalArrangement_332, SYM_Vertical_Arrangement32, lambda$Fn73);
         }
         this.animationLengthSlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit328, Lit333, Lit163, lambda$Fn74), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement32, CLS_Slider_333, SYM_animationLengthSlider, lambda$Fn74), consumer);
         } else {
-            this.addToComponents(Lit328, Lit337, Lit163, lambda$Fn75);
+            this.addToComponents(SYM_Vertical_Arrangement32, CLS_Slider_337, SYM_animationLengthSlider, lambda$Fn75);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit342, this.animationLengthSlider$PositionChanged);
+            runtime.addToCurrentFormEnvironment(SYM_animationLengthSlider_PositionChanged, this.animationLengthSlider$PositionChanged);
         } else {
-            this.addToFormEnvironment(Lit342, this.animationLengthSlider$PositionChanged);
+            this.addToFormEnvironment(SYM_animationLengthSlider_PositionChanged, this.animationLengthSlider$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "animationLengthSlider", "PositionChanged");
         } else {
-            this.addToEvents(Lit163, Lit343);
+            this.addToEvents(SYM_animationLengthSlider, SYM_PositionChanged);
         }
         this.animationLenthText = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit328, Lit344, Lit65, lambda$Fn76), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement32, CLS_Label_344, SYM_animationLenthText, lambda$Fn76), consumer);
         } else {
-            this.addToComponents(Lit328, Lit345, Lit65, lambda$Fn77);
+            this.addToComponents(SYM_Vertical_Arrangement32, CLS_Label_345, SYM_animationLenthText, lambda$Fn77);
         }
         this.Vertical_Arrangement34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit324, Lit346, Lit347, lambda$Fn78), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_aAnimationLength, CLS_VerticalArrangement_346, SYM_Vertical_Arrangement34, lambda$Fn78), consumer);
         } else {
-            this.addToComponents(Lit324, Lit349, Lit347, lambda$Fn79);
+            this.addToComponents(SYM_aAnimationLength, CLS_VerticalArrangement_349, SYM_Vertical_Arrangement34, lambda$Fn79);
         }
         this.Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit347, Lit350, Lit57, lambda$Fn80), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement34, CLS_Label_350, SYM_Label26, lambda$Fn80), consumer);
         } else {
-            this.addToComponents(Lit347, Lit352, Lit57, lambda$Fn81);
+            this.addToComponents(SYM_Vertical_Arrangement34, CLS_Label_352, SYM_Label26, lambda$Fn81);
         }
         this.Label29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit347, Lit353, Lit354, lambda$Fn82), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement34, CLS_Label_353, SYM_Label29, lambda$Fn82), consumer);
         } else {
-            this.addToComponents(Lit347, Lit356, Lit354, lambda$Fn83);
+            this.addToComponents(SYM_Vertical_Arrangement34, CLS_Label_356, SYM_Label29, lambda$Fn83);
         }
         this.Vertical_Arrangement26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit357, Lit358, lambda$Fn84), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_357, SYM_Vertical_Arrangement26, lambda$Fn84), consumer);
         } else {
-            this.addToComponents(Lit282, Lit359, Lit358, lambda$Fn85);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_359, SYM_Vertical_Arrangement26, lambda$Fn85);
         }
         this.aAnimationIntensity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit360, Lit361, lambda$Fn86), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_TableArrangement_360, SYM_aAnimationIntensity, lambda$Fn86), consumer);
         } else {
-            this.addToComponents(Lit282, Lit362, Lit361, lambda$Fn87);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_TableArrangement_362, SYM_aAnimationIntensity, lambda$Fn87);
         }
         this.Vertical_Arrangement33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit361, Lit363, Lit364, lambda$Fn88), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_aAnimationIntensity, CLS_VerticalArrangement_363, SYM_Vertical_Arrangement33, lambda$Fn88), consumer);
         } else {
-            this.addToComponents(Lit361, Lit366, Lit364, lambda$Fn89);
+            this.addToComponents(SYM_aAnimationIntensity, CLS_VerticalArrangement_366, SYM_Vertical_Arrangement33, lambda$Fn89);
         }
         this.animationIntensitySlider = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit364, Lit367, Lit169, lambda$Fn90), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement33, CLS_Slider_367, SYM_animationIntensitySlider, lambda$Fn90), consumer);
         } else {
-            this.addToComponents(Lit364, Lit369, Lit169, lambda$Fn91);
+            this.addToComponents(SYM_Vertical_Arrangement33, CLS_Slider_369, SYM_animationIntensitySlider, lambda$Fn91);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit372, this.animationIntensitySlider$PositionChanged);
+            runtime.addToCurrentFormEnvironment(SYM_animationIntensitySlider_PositionChanged, this.animationIntensitySlider$PositionChanged);
         } else {
-            this.addToFormEnvironment(Lit372, this.animationIntensitySlider$PositionChanged);
+            this.addToFormEnvironment(SYM_animationIntensitySlider_PositionChanged, this.animationIntensitySlider$PositionChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "animationIntensitySlider", "PositionChanged");
         } else {
-            this.addToEvents(Lit169, Lit343);
+            this.addToEvents(SYM_animationIntensitySlider, SYM_PositionChanged);
         }
         this.animationIntensityText = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit364, Lit373, Lit66, lambda$Fn92), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement33, CLS_Label_373, SYM_animationIntensityText, lambda$Fn92), consumer);
         } else {
-            this.addToComponents(Lit364, Lit374, Lit66, lambda$Fn93);
+            this.addToComponents(SYM_Vertical_Arrangement33, CLS_Label_374, SYM_animationIntensityText, lambda$Fn93);
         }
         this.Vertical_Arrangement35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit361, Lit375, Lit376, lambda$Fn94), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_aAnimationIntensity, CLS_VerticalArrangement_375, SYM_Vertical_Arrangement35, lambda$Fn94), consumer);
         } else {
-            this.addToComponents(Lit361, Lit378, Lit376, lambda$Fn95);
+            this.addToComponents(SYM_aAnimationIntensity, CLS_VerticalArrangement_378, SYM_Vertical_Arrangement35, lambda$Fn95);
         }
         this.Label27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit376, Lit379, Lit58, lambda$Fn96), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement35, CLS_Label_379, SYM_Label27, lambda$Fn96), consumer);
         } else {
-            this.addToComponents(Lit376, Lit380, Lit58, lambda$Fn97);
+            this.addToComponents(SYM_Vertical_Arrangement35, CLS_Label_380, SYM_Label27, lambda$Fn97);
         }
         this.Label30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit376, Lit381, Lit382, lambda$Fn98), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement35, CLS_Label_381, SYM_Label30, lambda$Fn98), consumer);
         } else {
-            this.addToComponents(Lit376, Lit384, Lit382, lambda$Fn99);
+            this.addToComponents(SYM_Vertical_Arrangement35, CLS_Label_384, SYM_Label30, lambda$Fn99);
         }
         this.Vertical_Arrangement27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit385, Lit386, lambda$Fn100), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_385, SYM_Vertical_Arrangement27, lambda$Fn100), consumer);
         } else {
-            this.addToComponents(Lit282, Lit387, Lit386, lambda$Fn101);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_387, SYM_Vertical_Arrangement27, lambda$Fn101);
         }
         this.aD6TextMode = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit388, Lit177, lambda$Fn102), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_TableArrangement_388, SYM_aD6TextMode, lambda$Fn102), consumer);
         } else {
-            this.addToComponents(Lit282, Lit389, Lit177, lambda$Fn103);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_TableArrangement_389, SYM_aD6TextMode, lambda$Fn103);
         }
         this.Horizontal_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit390, Lit391, lambda$Fn104), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_aD6TextMode, CLS_HorizontalArrangement_390, SYM_Horizontal_Arrangement13, lambda$Fn104), consumer);
         } else {
-            this.addToComponents(Lit177, Lit393, Lit391, lambda$Fn105);
+            this.addToComponents(SYM_aD6TextMode, CLS_HorizontalArrangement_393, SYM_Horizontal_Arrangement13, lambda$Fn105);
         }
         this.sixSidedTextToggle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit391, Lit394, Lit173, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement13, CLS_ThunkableSwitch_394, SYM_sixSidedTextToggle, Boolean.FALSE), consumer);
         } else {
-            this.addToComponents(Lit391, Lit395, Lit173, Boolean.FALSE);
+            this.addToComponents(SYM_Horizontal_Arrangement13, CLS_ThunkableSwitch_395, SYM_sixSidedTextToggle, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit397, this.sixSidedTextToggle$Click);
+            runtime.addToCurrentFormEnvironment(SYM_sixSidedTextToggle_Click, this.sixSidedTextToggle$Click);
         } else {
-            this.addToFormEnvironment(Lit397, this.sixSidedTextToggle$Click);
+            this.addToFormEnvironment(SYM_sixSidedTextToggle_Click, this.sixSidedTextToggle$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sixSidedTextToggle", "Click");
         } else {
-            this.addToEvents(Lit173, Lit255);
+            this.addToEvents(SYM_sixSidedTextToggle, SYM_Click);
         }
         this.Vertical_Arrangement36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit398, Lit399, lambda$Fn106), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_aD6TextMode, CLS_VerticalArrangement_398, SYM_Vertical_Arrangement36, lambda$Fn106), consumer);
         } else {
-            this.addToComponents(Lit177, Lit401, Lit399, lambda$Fn107);
+            this.addToComponents(SYM_aD6TextMode, CLS_VerticalArrangement_401, SYM_Vertical_Arrangement36, lambda$Fn107);
         }
         this.Label28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit399, Lit402, Lit59, lambda$Fn108), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement36, CLS_Label_402, SYM_Label28, lambda$Fn108), consumer);
         } else {
-            this.addToComponents(Lit399, Lit403, Lit59, lambda$Fn109);
+            this.addToComponents(SYM_Vertical_Arrangement36, CLS_Label_403, SYM_Label28, lambda$Fn109);
         }
         this.Label31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit399, Lit404, Lit405, lambda$Fn110), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement36, CLS_Label_404, SYM_Label31, lambda$Fn110), consumer);
         } else {
-            this.addToComponents(Lit399, Lit407, Lit405, lambda$Fn111);
+            this.addToComponents(SYM_Vertical_Arrangement36, CLS_Label_407, SYM_Label31, lambda$Fn111);
         }
         this.Vertical_Arrangement29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit408, Lit181, lambda$Fn112), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_408, SYM_Vertical_Arrangement29, lambda$Fn112), consumer);
         } else {
-            this.addToComponents(Lit282, Lit409, Lit181, lambda$Fn113);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_409, SYM_Vertical_Arrangement29, lambda$Fn113);
         }
         this.Vertical_Arrangement47 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit282, Lit410, Lit411, lambda$Fn114), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_410, SYM_Vertical_Arrangement47, lambda$Fn114), consumer);
         } else {
-            this.addToComponents(Lit282, Lit412, Lit411, lambda$Fn115);
+            this.addToComponents(SYM_Vertical_Arrangement25, CLS_VerticalArrangement_412, SYM_Vertical_Arrangement47, lambda$Fn115);
         }
         this.haUIOptions = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit413, Lit136, lambda$Fn116), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Settings, CLS_HorizontalArrangement_413, SYM_haUIOptions, lambda$Fn116), consumer);
         } else {
-            this.addToComponents(Lit272, Lit415, Lit136, lambda$Fn117);
+            this.addToComponents(SYM_Settings, CLS_HorizontalArrangement_415, SYM_haUIOptions, lambda$Fn117);
         }
         this.Vertical_Arrangement38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit416, Lit417, lambda$Fn118), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_haUIOptions, CLS_VerticalArrangement_416, SYM_Vertical_Arrangement38, lambda$Fn118), consumer);
         } else {
-            this.addToComponents(Lit136, Lit418, Lit417, lambda$Fn119);
+            this.addToComponents(SYM_haUIOptions, CLS_VerticalArrangement_418, SYM_Vertical_Arrangement38, lambda$Fn119);
         }
         this.Vertical_Arrangement39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit419, Lit420, lambda$Fn120), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_419, SYM_Vertical_Arrangement39, lambda$Fn120), consumer);
         } else {
-            this.addToComponents(Lit417, Lit421, Lit420, lambda$Fn121);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_421, SYM_Vertical_Arrangement39, lambda$Fn121);
         }
         this.UIOptionsTitle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit422, Lit423, lambda$Fn122), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_HorizontalArrangement_422, SYM_UIOptionsTitle, lambda$Fn122), consumer);
         } else {
-            this.addToComponents(Lit417, Lit424, Lit423, lambda$Fn123);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_HorizontalArrangement_424, SYM_UIOptionsTitle, lambda$Fn123);
         }
         this.Label32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit423, Lit425, Lit60, lambda$Fn124), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UIOptionsTitle, CLS_Label_425, SYM_Label32, lambda$Fn124), consumer);
         } else {
-            this.addToComponents(Lit423, Lit427, Lit60, lambda$Fn125);
+            this.addToComponents(SYM_UIOptionsTitle, CLS_Label_427, SYM_Label32, lambda$Fn125);
         }
         this.bResetUIOptions = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit423, Lit428, Lit429, lambda$Fn126), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_UIOptionsTitle, CLS_Button_428, SYM_bResetUIOptions, lambda$Fn126), consumer);
         } else {
-            this.addToComponents(Lit423, Lit431, Lit429, lambda$Fn127);
+            this.addToComponents(SYM_UIOptionsTitle, CLS_Button_431, SYM_bResetUIOptions, lambda$Fn127);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit432, this.bResetUIOptions$Click);
+            runtime.addToCurrentFormEnvironment(SYM_bResetUIOptions_Click, this.bResetUIOptions$Click);
         } else {
-            this.addToFormEnvironment(Lit432, this.bResetUIOptions$Click);
+            this.addToFormEnvironment(SYM_bResetUIOptions_Click, this.bResetUIOptions$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bResetUIOptions", "Click");
         } else {
-            this.addToEvents(Lit429, Lit255);
+            this.addToEvents(SYM_bResetUIOptions, SYM_Click);
         }
         this.Vertical_Arrangement40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit433, Lit434, lambda$Fn128), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_433, SYM_Vertical_Arrangement40, lambda$Fn128), consumer);
         } else {
-            this.addToComponents(Lit417, Lit435, Lit434, lambda$Fn129);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_435, SYM_Vertical_Arrangement40, lambda$Fn129);
         }
         this.Toggle_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit436, Lit437, lambda$Fn130), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_TogglerButton_436, SYM_Toggle_Button1, lambda$Fn130), consumer);
         } else {
-            this.addToComponents(Lit417, Lit439, Lit437, lambda$Fn131);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_TogglerButton_439, SYM_Toggle_Button1, lambda$Fn131);
         }
         this.Vertical_Arrangement41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit440, Lit441, lambda$Fn132), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_440, SYM_Vertical_Arrangement41, lambda$Fn132), consumer);
         } else {
-            this.addToComponents(Lit417, Lit442, Lit441, lambda$Fn133);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_442, SYM_Vertical_Arrangement41, lambda$Fn133);
         }
         this.darkThemeSetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit443, Lit444, lambda$Fn134), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_TableArrangement_443, SYM_darkThemeSetting, lambda$Fn134), consumer);
         } else {
-            this.addToComponents(Lit417, Lit445, Lit444, lambda$Fn135);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_TableArrangement_445, SYM_darkThemeSetting, lambda$Fn135);
         }
         this.Vertical_Arrangement42 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit444, Lit446, Lit447, lambda$Fn136), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_darkThemeSetting, CLS_VerticalArrangement_446, SYM_Vertical_Arrangement42, lambda$Fn136), consumer);
         } else {
-            this.addToComponents(Lit444, Lit449, Lit447, lambda$Fn137);
+            this.addToComponents(SYM_darkThemeSetting, CLS_VerticalArrangement_449, SYM_Vertical_Arrangement42, lambda$Fn137);
         }
         this.enableDarkThemeToggle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit447, Lit450, Lit184, lambda$Fn138), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement42, CLS_ThunkableSwitch_450, SYM_enableDarkThemeToggle, lambda$Fn138), consumer);
         } else {
-            this.addToComponents(Lit447, Lit453, Lit184, lambda$Fn139);
+            this.addToComponents(SYM_Vertical_Arrangement42, CLS_ThunkableSwitch_453, SYM_enableDarkThemeToggle, lambda$Fn139);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit457, this.enableDarkThemeToggle$Click);
+            runtime.addToCurrentFormEnvironment(SYM_enableDarkThemeToggle_Click, this.enableDarkThemeToggle$Click);
         } else {
-            this.addToFormEnvironment(Lit457, this.enableDarkThemeToggle$Click);
+            this.addToFormEnvironment(SYM_enableDarkThemeToggle_Click, this.enableDarkThemeToggle$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "enableDarkThemeToggle", "Click");
         } else {
-            this.addToEvents(Lit184, Lit255);
+            this.addToEvents(SYM_enableDarkThemeToggle, SYM_Click);
         }
         this.Vertical_Arrangement43 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit444, Lit458, Lit459, lambda$Fn140), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_darkThemeSetting, CLS_VerticalArrangement_458, SYM_Vertical_Arrangement43, lambda$Fn140), consumer);
         } else {
-            this.addToComponents(Lit444, Lit461, Lit459, lambda$Fn141);
+            this.addToComponents(SYM_darkThemeSetting, CLS_VerticalArrangement_461, SYM_Vertical_Arrangement43, lambda$Fn141);
         }
         this.Label33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit459, Lit462, Lit61, lambda$Fn142), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement43, CLS_Label_462, SYM_Label33, lambda$Fn142), consumer);
         } else {
-            this.addToComponents(Lit459, Lit463, Lit61, lambda$Fn143);
+            this.addToComponents(SYM_Vertical_Arrangement43, CLS_Label_463, SYM_Label33, lambda$Fn143);
         }
         this.Vertical_Arrangement44 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit464, Lit465, lambda$Fn144), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_464, SYM_Vertical_Arrangement44, lambda$Fn144), consumer);
         } else {
-            this.addToComponents(Lit417, Lit466, Lit465, lambda$Fn145);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_466, SYM_Vertical_Arrangement44, lambda$Fn145);
         }
         this.fullScreenToggleSetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit467, Lit468, lambda$Fn146), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_TableArrangement_467, SYM_fullScreenToggleSetting, lambda$Fn146), consumer);
         } else {
-            this.addToComponents(Lit417, Lit469, Lit468, lambda$Fn147);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_TableArrangement_469, SYM_fullScreenToggleSetting, lambda$Fn147);
         }
         this.Vertical_Arrangement45 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit468, Lit470, Lit471, lambda$Fn148), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_fullScreenToggleSetting, CLS_VerticalArrangement_470, SYM_Vertical_Arrangement45, lambda$Fn148), consumer);
         } else {
-            this.addToComponents(Lit468, Lit473, Lit471, lambda$Fn149);
+            this.addToComponents(SYM_fullScreenToggleSetting, CLS_VerticalArrangement_473, SYM_Vertical_Arrangement45, lambda$Fn149);
         }
         this.fullScreenToggleToggle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit471, Lit474, Lit186, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement45, CLS_ThunkableSwitch_474, SYM_fullScreenToggleToggle, Boolean.FALSE), consumer);
         } else {
-            this.addToComponents(Lit471, Lit475, Lit186, Boolean.FALSE);
+            this.addToComponents(SYM_Vertical_Arrangement45, CLS_ThunkableSwitch_475, SYM_fullScreenToggleToggle, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit477, this.fullScreenToggleToggle$Click);
+            runtime.addToCurrentFormEnvironment(SYM_fullScreenToggleToggle_Click, this.fullScreenToggleToggle$Click);
         } else {
-            this.addToFormEnvironment(Lit477, this.fullScreenToggleToggle$Click);
+            this.addToFormEnvironment(SYM_fullScreenToggleToggle_Click, this.fullScreenToggleToggle$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fullScreenToggleToggle", "Click");
         } else {
-            this.addToEvents(Lit186, Lit255);
+            this.addToEvents(SYM_fullScreenToggleToggle, SYM_Click);
         }
         this.Vertical_Arrangement46 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit468, Lit478, Lit479, lambda$Fn150), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_fullScreenToggleSetting, CLS_VerticalArrangement_478, SYM_Vertical_Arrangement46, lambda$Fn150), consumer);
         } else {
-            this.addToComponents(Lit468, Lit481, Lit479, lambda$Fn151);
+            this.addToComponents(SYM_fullScreenToggleSetting, CLS_VerticalArrangement_481, SYM_Vertical_Arrangement46, lambda$Fn151);
         }
         this.Label34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit479, Lit482, Lit62, lambda$Fn152), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement46, CLS_Label_482, SYM_Label34, lambda$Fn152), consumer);
         } else {
-            this.addToComponents(Lit479, Lit483, Lit62, lambda$Fn153);
+            this.addToComponents(SYM_Vertical_Arrangement46, CLS_Label_483, SYM_Label34, lambda$Fn153);
         }
         this.Label43 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit479, Lit484, Lit485, lambda$Fn154), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement46, CLS_Label_484, SYM_Label43, lambda$Fn154), consumer);
         } else {
-            this.addToComponents(Lit479, Lit487, Lit485, lambda$Fn155);
+            this.addToComponents(SYM_Vertical_Arrangement46, CLS_Label_487, SYM_Label43, lambda$Fn155);
         }
         this.Vertical_Arrangement48 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit488, Lit489, lambda$Fn156), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_488, SYM_Vertical_Arrangement48, lambda$Fn156), consumer);
         } else {
-            this.addToComponents(Lit417, Lit490, Lit489, lambda$Fn157);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_490, SYM_Vertical_Arrangement48, lambda$Fn157);
         }
         this.displayTotalSetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit491, Lit492, lambda$Fn158), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_TableArrangement_491, SYM_displayTotalSetting, lambda$Fn158), consumer);
         } else {
-            this.addToComponents(Lit417, Lit493, Lit492, lambda$Fn159);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_TableArrangement_493, SYM_displayTotalSetting, lambda$Fn159);
         }
         this.Vertical_Arrangement50 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit492, Lit494, Lit495, lambda$Fn160), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_displayTotalSetting, CLS_VerticalArrangement_494, SYM_Vertical_Arrangement50, lambda$Fn160), consumer);
         } else {
-            this.addToComponents(Lit492, Lit497, Lit495, lambda$Fn161);
+            this.addToComponents(SYM_displayTotalSetting, CLS_VerticalArrangement_497, SYM_Vertical_Arrangement50, lambda$Fn161);
         }
         this.Label35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit495, Lit498, Lit63, lambda$Fn162), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement50, CLS_Label_498, SYM_Label35, lambda$Fn162), consumer);
         } else {
-            this.addToComponents(Lit495, Lit499, Lit63, lambda$Fn163);
+            this.addToComponents(SYM_Vertical_Arrangement50, CLS_Label_499, SYM_Label35, lambda$Fn163);
         }
         this.Label36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit495, Lit500, Lit501, lambda$Fn164), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement50, CLS_Label_500, SYM_Label36, lambda$Fn164), consumer);
         } else {
-            this.addToComponents(Lit495, Lit503, Lit501, lambda$Fn165);
+            this.addToComponents(SYM_Vertical_Arrangement50, CLS_Label_503, SYM_Label36, lambda$Fn165);
         }
         this.Vertical_Arrangement51 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit492, Lit504, Lit505, lambda$Fn166), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_displayTotalSetting, CLS_VerticalArrangement_504, SYM_Vertical_Arrangement51, lambda$Fn166), consumer);
         } else {
-            this.addToComponents(Lit492, Lit507, Lit505, lambda$Fn167);
+            this.addToComponents(SYM_displayTotalSetting, CLS_VerticalArrangement_507, SYM_Vertical_Arrangement51, lambda$Fn167);
         }
         this.displayTotalToggle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit505, Lit508, Lit187, lambda$Fn168), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement51, CLS_ThunkableSwitch_508, SYM_displayTotalToggle, lambda$Fn168), consumer);
         } else {
-            this.addToComponents(Lit505, Lit509, Lit187, lambda$Fn169);
+            this.addToComponents(SYM_Vertical_Arrangement51, CLS_ThunkableSwitch_509, SYM_displayTotalToggle, lambda$Fn169);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit511, this.displayTotalToggle$Click);
+            runtime.addToCurrentFormEnvironment(SYM_displayTotalToggle_Click, this.displayTotalToggle$Click);
         } else {
-            this.addToFormEnvironment(Lit511, this.displayTotalToggle$Click);
+            this.addToFormEnvironment(SYM_displayTotalToggle_Click, this.displayTotalToggle$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "displayTotalToggle", "Click");
         } else {
-            this.addToEvents(Lit187, Lit255);
+            this.addToEvents(SYM_displayTotalToggle, SYM_Click);
         }
         this.Vertical_Arrangement49 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit512, Lit513, lambda$Fn170), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_512, SYM_Vertical_Arrangement49, lambda$Fn170), consumer);
         } else {
-            this.addToComponents(Lit417, Lit514, Lit513, lambda$Fn171);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_514, SYM_Vertical_Arrangement49, lambda$Fn171);
         }
         this.enableHelpSetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit515, Lit516, lambda$Fn172), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_TableArrangement_515, SYM_enableHelpSetting, lambda$Fn172), consumer);
         } else {
-            this.addToComponents(Lit417, Lit517, Lit516, lambda$Fn173);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_TableArrangement_517, SYM_enableHelpSetting, lambda$Fn173);
         }
         this.Vertical_Arrangement53 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit516, Lit518, Lit519, lambda$Fn174), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_enableHelpSetting, CLS_VerticalArrangement_518, SYM_Vertical_Arrangement53, lambda$Fn174), consumer);
         } else {
-            this.addToComponents(Lit516, Lit521, Lit519, lambda$Fn175);
+            this.addToComponents(SYM_enableHelpSetting, CLS_VerticalArrangement_521, SYM_Vertical_Arrangement53, lambda$Fn175);
         }
         this.enableHelpToggle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit519, Lit522, Lit188, lambda$Fn176), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement53, CLS_ThunkableSwitch_522, SYM_enableHelpToggle, lambda$Fn176), consumer);
         } else {
-            this.addToComponents(Lit519, Lit523, Lit188, lambda$Fn177);
+            this.addToComponents(SYM_Vertical_Arrangement53, CLS_ThunkableSwitch_523, SYM_enableHelpToggle, lambda$Fn177);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit525, this.enableHelpToggle$Click);
+            runtime.addToCurrentFormEnvironment(SYM_enableHelpToggle_Click, this.enableHelpToggle$Click);
         } else {
-            this.addToFormEnvironment(Lit525, this.enableHelpToggle$Click);
+            this.addToFormEnvironment(SYM_enableHelpToggle_Click, this.enableHelpToggle$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "enableHelpToggle", "Click");
         } else {
-            this.addToEvents(Lit188, Lit255);
+            this.addToEvents(SYM_enableHelpToggle, SYM_Click);
         }
         this.Vertical_Arrangement54 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit516, Lit526, Lit527, lambda$Fn178), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_enableHelpSetting, CLS_VerticalArrangement_526, SYM_Vertical_Arrangement54, lambda$Fn178), consumer);
         } else {
-            this.addToComponents(Lit516, Lit529, Lit527, lambda$Fn179);
+            this.addToComponents(SYM_enableHelpSetting, CLS_VerticalArrangement_529, SYM_Vertical_Arrangement54, lambda$Fn179);
         }
         this.Label37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit527, Lit530, Lit64, lambda$Fn180), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement54, CLS_Label_530, SYM_Label37, lambda$Fn180), consumer);
         } else {
-            this.addToComponents(Lit527, Lit531, Lit64, lambda$Fn181);
+            this.addToComponents(SYM_Vertical_Arrangement54, CLS_Label_531, SYM_Label37, lambda$Fn181);
         }
         this.Vertical_Arrangement57 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit417, Lit532, Lit533, lambda$Fn182), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_532, SYM_Vertical_Arrangement57, lambda$Fn182), consumer);
         } else {
-            this.addToComponents(Lit417, Lit534, Lit533, lambda$Fn183);
+            this.addToComponents(SYM_Vertical_Arrangement38, CLS_VerticalArrangement_534, SYM_Vertical_Arrangement57, lambda$Fn183);
         }
         this.Vertical_Arrangement56 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit535, Lit536, lambda$Fn184), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Settings, CLS_VerticalArrangement_535, SYM_Vertical_Arrangement56, lambda$Fn184), consumer);
         } else {
-            this.addToComponents(Lit272, Lit537, Lit536, lambda$Fn185);
+            this.addToComponents(SYM_Settings, CLS_VerticalArrangement_537, SYM_Vertical_Arrangement56, lambda$Fn185);
         }
         this.haExperienceOptions = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit538, Lit140, lambda$Fn186), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Settings, CLS_HorizontalArrangement_538, SYM_haExperienceOptions, lambda$Fn186), consumer);
         } else {
-            this.addToComponents(Lit272, Lit540, Lit140, lambda$Fn187);
+            this.addToComponents(SYM_Settings, CLS_HorizontalArrangement_540, SYM_haExperienceOptions, lambda$Fn187);
         }
         this.Vertical_Arrangement60 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit541, Lit542, lambda$Fn188), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_haExperienceOptions, CLS_VerticalArrangement_541, SYM_Vertical_Arrangement60, lambda$Fn188), consumer);
         } else {
-            this.addToComponents(Lit140, Lit543, Lit542, lambda$Fn189);
+            this.addToComponents(SYM_haExperienceOptions, CLS_VerticalArrangement_543, SYM_Vertical_Arrangement60, lambda$Fn189);
         }
         this.Vertical_Arrangement61 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit542, Lit544, Lit545, lambda$Fn190), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement60, CLS_VerticalArrangement_544, SYM_Vertical_Arrangement61, lambda$Fn190), consumer);
         } else {
-            this.addToComponents(Lit542, Lit546, Lit545, lambda$Fn191);
+            this.addToComponents(SYM_Vertical_Arrangement60, CLS_VerticalArrangement_546, SYM_Vertical_Arrangement61, lambda$Fn191);
         }
         this.experienceSettingsTitle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit542, Lit547, Lit548, lambda$Fn192), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement60, CLS_HorizontalArrangement_547, SYM_experienceSettingsTitle, lambda$Fn192), consumer);
         } else {
-            this.addToComponents(Lit542, Lit549, Lit548, lambda$Fn193);
+            this.addToComponents(SYM_Vertical_Arrangement60, CLS_HorizontalArrangement_549, SYM_experienceSettingsTitle, lambda$Fn193);
         }
         this.Label38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit548, Lit550, Lit67, lambda$Fn194), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_experienceSettingsTitle, CLS_Label_550, SYM_Label38, lambda$Fn194), consumer);
         } else {
-            this.addToComponents(Lit548, Lit552, Lit67, lambda$Fn195);
+            this.addToComponents(SYM_experienceSettingsTitle, CLS_Label_552, SYM_Label38, lambda$Fn195);
         }
         this.bResetExperienceOptions = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit548, Lit553, Lit554, lambda$Fn196), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_experienceSettingsTitle, CLS_Button_553, SYM_bResetExperienceOptions, lambda$Fn196), consumer);
         } else {
-            this.addToComponents(Lit548, Lit556, Lit554, lambda$Fn197);
+            this.addToComponents(SYM_experienceSettingsTitle, CLS_Button_556, SYM_bResetExperienceOptions, lambda$Fn197);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit557, this.bResetExperienceOptions$Click);
+            runtime.addToCurrentFormEnvironment(SYM_bResetExperienceOptions_Click, this.bResetExperienceOptions$Click);
         } else {
-            this.addToFormEnvironment(Lit557, this.bResetExperienceOptions$Click);
+            this.addToFormEnvironment(SYM_bResetExperienceOptions_Click, this.bResetExperienceOptions$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bResetExperienceOptions", "Click");
         } else {
-            this.addToEvents(Lit554, Lit255);
+            this.addToEvents(SYM_bResetExperienceOptions, SYM_Click);
         }
         this.Vertical_Arrangement63 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit542, Lit558, Lit559, lambda$Fn198), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement60, CLS_VerticalArrangement_558, SYM_Vertical_Arrangement63, lambda$Fn198), consumer);
         } else {
-            this.addToComponents(Lit542, Lit560, Lit559, lambda$Fn199);
+            this.addToComponents(SYM_Vertical_Arrangement60, CLS_VerticalArrangement_560, SYM_Vertical_Arrangement63, lambda$Fn199);
         }
         this.shakeToRollSetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit542, Lit561, Lit562, lambda$Fn200), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement60, CLS_TableArrangement_561, SYM_shakeToRollSetting, lambda$Fn200), consumer);
         } else {
-            this.addToComponents(Lit542, Lit563, Lit562, lambda$Fn201);
+            this.addToComponents(SYM_Vertical_Arrangement60, CLS_TableArrangement_563, SYM_shakeToRollSetting, lambda$Fn201);
         }
         this.Vertical_Arrangement64 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit562, Lit564, Lit565, lambda$Fn202), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_shakeToRollSetting, CLS_VerticalArrangement_564, SYM_Vertical_Arrangement64, lambda$Fn202), consumer);
         } else {
-            this.addToComponents(Lit562, Lit567, Lit565, lambda$Fn203);
+            this.addToComponents(SYM_shakeToRollSetting, CLS_VerticalArrangement_567, SYM_Vertical_Arrangement64, lambda$Fn203);
         }
         this.Label39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit565, Lit568, Lit68, lambda$Fn204), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement64, CLS_Label_568, SYM_Label39, lambda$Fn204), consumer);
         } else {
-            this.addToComponents(Lit565, Lit569, Lit68, lambda$Fn205);
+            this.addToComponents(SYM_Vertical_Arrangement64, CLS_Label_569, SYM_Label39, lambda$Fn205);
         }
         this.Vertical_Arrangement65 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit562, Lit570, Lit571, lambda$Fn206), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_shakeToRollSetting, CLS_VerticalArrangement_570, SYM_Vertical_Arrangement65, lambda$Fn206), consumer);
         } else {
-            this.addToComponents(Lit562, Lit573, Lit571, lambda$Fn207);
+            this.addToComponents(SYM_shakeToRollSetting, CLS_VerticalArrangement_573, SYM_Vertical_Arrangement65, lambda$Fn207);
         }
         this.shakeToRollToggle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit571, Lit574, Lit189, lambda$Fn208), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement65, CLS_ThunkableSwitch_574, SYM_shakeToRollToggle, lambda$Fn208), consumer);
         } else {
-            this.addToComponents(Lit571, Lit575, Lit189, lambda$Fn209);
+            this.addToComponents(SYM_Vertical_Arrangement65, CLS_ThunkableSwitch_575, SYM_shakeToRollToggle, lambda$Fn209);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit577, this.shakeToRollToggle$Click);
+            runtime.addToCurrentFormEnvironment(SYM_shakeToRollToggle_Click, this.shakeToRollToggle$Click);
         } else {
-            this.addToFormEnvironment(Lit577, this.shakeToRollToggle$Click);
+            this.addToFormEnvironment(SYM_shakeToRollToggle_Click, this.shakeToRollToggle$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "shakeToRollToggle", "Click");
         } else {
-            this.addToEvents(Lit189, Lit255);
+            this.addToEvents(SYM_shakeToRollToggle, SYM_Click);
         }
         this.Vertical_Arrangement62 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit542, Lit578, Lit579, lambda$Fn210), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement60, CLS_VerticalArrangement_578, SYM_Vertical_Arrangement62, lambda$Fn210), consumer);
         } else {
-            this.addToComponents(Lit542, Lit580, Lit579, lambda$Fn211);
+            this.addToComponents(SYM_Vertical_Arrangement60, CLS_VerticalArrangement_580, SYM_Vertical_Arrangement62, lambda$Fn211);
         }
         this.rollingSoundSetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit542, Lit581, Lit582, lambda$Fn212), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement60, CLS_TableArrangement_581, SYM_rollingSoundSetting, lambda$Fn212), consumer);
         } else {
-            this.addToComponents(Lit542, Lit583, Lit582, lambda$Fn213);
+            this.addToComponents(SYM_Vertical_Arrangement60, CLS_TableArrangement_583, SYM_rollingSoundSetting, lambda$Fn213);
         }
         this.Vertical_Arrangement67 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit582, Lit584, Lit585, lambda$Fn214), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_rollingSoundSetting, CLS_VerticalArrangement_584, SYM_Vertical_Arrangement67, lambda$Fn214), consumer);
         } else {
-            this.addToComponents(Lit582, Lit587, Lit585, lambda$Fn215);
+            this.addToComponents(SYM_rollingSoundSetting, CLS_VerticalArrangement_587, SYM_Vertical_Arrangement67, lambda$Fn215);
         }
         this.Label40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit585, Lit588, Lit70, lambda$Fn216), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement67, CLS_Label_588, SYM_Label40, lambda$Fn216), consumer);
         } else {
-            this.addToComponents(Lit585, Lit589, Lit70, lambda$Fn217);
+            this.addToComponents(SYM_Vertical_Arrangement67, CLS_Label_589, SYM_Label40, lambda$Fn217);
         }
         this.Vertical_Arrangement68 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit582, Lit590, Lit591, lambda$Fn218), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_rollingSoundSetting, CLS_VerticalArrangement_590, SYM_Vertical_Arrangement68, lambda$Fn218), consumer);
         } else {
-            this.addToComponents(Lit582, Lit593, Lit591, lambda$Fn219);
+            this.addToComponents(SYM_rollingSoundSetting, CLS_VerticalArrangement_593, SYM_Vertical_Arrangement68, lambda$Fn219);
         }
         this.rollingSoundToggle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit591, Lit594, Lit190, lambda$Fn220), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement68, CLS_ThunkableSwitch_594, SYM_rollingSoundToggle, lambda$Fn220), consumer);
         } else {
-            this.addToComponents(Lit591, Lit595, Lit190, lambda$Fn221);
+            this.addToComponents(SYM_Vertical_Arrangement68, CLS_ThunkableSwitch_595, SYM_rollingSoundToggle, lambda$Fn221);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit597, this.rollingSoundToggle$Click);
+            runtime.addToCurrentFormEnvironment(SYM_rollingSoundToggle_Click, this.rollingSoundToggle$Click);
         } else {
-            this.addToFormEnvironment(Lit597, this.rollingSoundToggle$Click);
+            this.addToFormEnvironment(SYM_rollingSoundToggle_Click, this.rollingSoundToggle$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "rollingSoundToggle", "Click");
         } else {
-            this.addToEvents(Lit190, Lit255);
+            this.addToEvents(SYM_rollingSoundToggle, SYM_Click);
         }
         this.Vertical_Arrangement66 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit542, Lit598, Lit599, lambda$Fn222), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement60, CLS_VerticalArrangement_598, SYM_Vertical_Arrangement66, lambda$Fn222), consumer);
         } else {
-            this.addToComponents(Lit542, Lit600, Lit599, lambda$Fn223);
+            this.addToComponents(SYM_Vertical_Arrangement60, CLS_VerticalArrangement_600, SYM_Vertical_Arrangement66, lambda$Fn223);
         }
         this.speakTotalSetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit542, Lit601, Lit602, lambda$Fn224), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement60, CLS_TableArrangement_601, SYM_speakTotalSetting, lambda$Fn224), consumer);
         } else {
-            this.addToComponents(Lit542, Lit603, Lit602, lambda$Fn225);
+            this.addToComponents(SYM_Vertical_Arrangement60, CLS_TableArrangement_603, SYM_speakTotalSetting, lambda$Fn225);
         }
         this.Vertical_Arrangement70 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit602, Lit604, Lit605, lambda$Fn226), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_speakTotalSetting, CLS_VerticalArrangement_604, SYM_Vertical_Arrangement70, lambda$Fn226), consumer);
         } else {
-            this.addToComponents(Lit602, Lit607, Lit605, lambda$Fn227);
+            this.addToComponents(SYM_speakTotalSetting, CLS_VerticalArrangement_607, SYM_Vertical_Arrangement70, lambda$Fn227);
         }
         this.Label41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit605, Lit608, Lit69, lambda$Fn228), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement70, CLS_Label_608, SYM_Label41, lambda$Fn228), consumer);
         } else {
-            this.addToComponents(Lit605, Lit609, Lit69, lambda$Fn229);
+            this.addToComponents(SYM_Vertical_Arrangement70, CLS_Label_609, SYM_Label41, lambda$Fn229);
         }
         this.Label44 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit605, Lit610, Lit611, lambda$Fn230), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement70, CLS_Label_610, SYM_Label44, lambda$Fn230), consumer);
         } else {
-            this.addToComponents(Lit605, Lit613, Lit611, lambda$Fn231);
+            this.addToComponents(SYM_Vertical_Arrangement70, CLS_Label_613, SYM_Label44, lambda$Fn231);
         }
         this.Vertical_Arrangement71 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit602, Lit614, Lit615, lambda$Fn232), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_speakTotalSetting, CLS_VerticalArrangement_614, SYM_Vertical_Arrangement71, lambda$Fn232), consumer);
         } else {
-            this.addToComponents(Lit602, Lit617, Lit615, lambda$Fn233);
+            this.addToComponents(SYM_speakTotalSetting, CLS_VerticalArrangement_617, SYM_Vertical_Arrangement71, lambda$Fn233);
         }
         this.speakTotalToggle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit615, Lit618, Lit191, lambda$Fn234), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement71, CLS_ThunkableSwitch_618, SYM_speakTotalToggle, lambda$Fn234), consumer);
         } else {
-            this.addToComponents(Lit615, Lit619, Lit191, lambda$Fn235);
+            this.addToComponents(SYM_Vertical_Arrangement71, CLS_ThunkableSwitch_619, SYM_speakTotalToggle, lambda$Fn235);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit621, this.speakTotalToggle$Click);
+            runtime.addToCurrentFormEnvironment(SYM_speakTotalToggle_Click, this.speakTotalToggle$Click);
         } else {
-            this.addToFormEnvironment(Lit621, this.speakTotalToggle$Click);
+            this.addToFormEnvironment(SYM_speakTotalToggle_Click, this.speakTotalToggle$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "speakTotalToggle", "Click");
         } else {
-            this.addToEvents(Lit191, Lit255);
+            this.addToEvents(SYM_speakTotalToggle, SYM_Click);
         }
         this.Vertical_Arrangement69 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit542, Lit622, Lit623, lambda$Fn236), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement60, CLS_VerticalArrangement_622, SYM_Vertical_Arrangement69, lambda$Fn236), consumer);
         } else {
-            this.addToComponents(Lit542, Lit624, Lit623, lambda$Fn237);
+            this.addToComponents(SYM_Vertical_Arrangement60, CLS_VerticalArrangement_624, SYM_Vertical_Arrangement69, lambda$Fn237);
         }
         this.vibrateOnRollSetting = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit542, Lit625, Lit626, lambda$Fn238), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement60, CLS_TableArrangement_625, SYM_vibrateOnRollSetting, lambda$Fn238), consumer);
         } else {
-            this.addToComponents(Lit542, Lit627, Lit626, lambda$Fn239);
+            this.addToComponents(SYM_Vertical_Arrangement60, CLS_TableArrangement_627, SYM_vibrateOnRollSetting, lambda$Fn239);
         }
         this.Vertical_Arrangement73 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit626, Lit628, Lit629, lambda$Fn240), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_vibrateOnRollSetting, CLS_VerticalArrangement_628, SYM_Vertical_Arrangement73, lambda$Fn240), consumer);
         } else {
-            this.addToComponents(Lit626, Lit631, Lit629, lambda$Fn241);
+            this.addToComponents(SYM_vibrateOnRollSetting, CLS_VerticalArrangement_631, SYM_Vertical_Arrangement73, lambda$Fn241);
         }
         this.Label42 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit629, Lit632, Lit71, lambda$Fn242), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement73, CLS_Label_632, SYM_Label42, lambda$Fn242), consumer);
         } else {
-            this.addToComponents(Lit629, Lit633, Lit71, lambda$Fn243);
+            this.addToComponents(SYM_Vertical_Arrangement73, CLS_Label_633, SYM_Label42, lambda$Fn243);
         }
         this.Vertical_Arrangement74 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit626, Lit634, Lit635, lambda$Fn244), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_vibrateOnRollSetting, CLS_VerticalArrangement_634, SYM_Vertical_Arrangement74, lambda$Fn244), consumer);
         } else {
-            this.addToComponents(Lit626, Lit637, Lit635, lambda$Fn245);
+            this.addToComponents(SYM_vibrateOnRollSetting, CLS_VerticalArrangement_637, SYM_Vertical_Arrangement74, lambda$Fn245);
         }
         this.vibrateOnRollToggle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit635, Lit638, Lit192, lambda$Fn246), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement74, CLS_ThunkableSwitch_638, SYM_vibrateOnRollToggle, lambda$Fn246), consumer);
         } else {
-            this.addToComponents(Lit635, Lit639, Lit192, lambda$Fn247);
+            this.addToComponents(SYM_Vertical_Arrangement74, CLS_ThunkableSwitch_639, SYM_vibrateOnRollToggle, lambda$Fn247);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit641, this.vibrateOnRollToggle$Click);
+            runtime.addToCurrentFormEnvironment(SYM_vibrateOnRollToggle_Click, this.vibrateOnRollToggle$Click);
         } else {
-            this.addToFormEnvironment(Lit641, this.vibrateOnRollToggle$Click);
+            this.addToFormEnvironment(SYM_vibrateOnRollToggle_Click, this.vibrateOnRollToggle$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vibrateOnRollToggle", "Click");
         } else {
-            this.addToEvents(Lit192, Lit255);
+            this.addToEvents(SYM_vibrateOnRollToggle, SYM_Click);
         }
         this.Vertical_Arrangement72 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit542, Lit642, Lit643, lambda$Fn248), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement60, CLS_VerticalArrangement_642, SYM_Vertical_Arrangement72, lambda$Fn248), consumer);
         } else {
-            this.addToComponents(Lit542, Lit644, Lit643, lambda$Fn249);
+            this.addToComponents(SYM_Vertical_Arrangement60, CLS_VerticalArrangement_644, SYM_Vertical_Arrangement72, lambda$Fn249);
         }
         this.Vertical_Arrangement59 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit645, Lit646, lambda$Fn250), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Settings, CLS_VerticalArrangement_645, SYM_Vertical_Arrangement59, lambda$Fn250), consumer);
         } else {
-            this.addToComponents(Lit272, Lit647, Lit646, lambda$Fn251);
+            this.addToComponents(SYM_Settings, CLS_VerticalArrangement_647, SYM_Vertical_Arrangement59, lambda$Fn251);
         }
         this.versionText = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit648, Lit47, lambda$Fn252), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Settings, CLS_Label_648, SYM_versionText, lambda$Fn252), consumer);
         } else {
-            this.addToComponents(Lit272, Lit652, Lit47, lambda$Fn253);
+            this.addToComponents(SYM_Settings, CLS_Label_652, SYM_versionText, lambda$Fn253);
         }
         this.Vertical_Arrangement75 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit653, Lit654, lambda$Fn254), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Settings, CLS_VerticalArrangement_653, SYM_Vertical_Arrangement75, lambda$Fn254), consumer);
         } else {
-            this.addToComponents(Lit272, Lit655, Lit654, lambda$Fn255);
+            this.addToComponents(SYM_Settings, CLS_VerticalArrangement_655, SYM_Vertical_Arrangement75, lambda$Fn255);
         }
         this.Database = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit656, Lit4, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Options, CLS_TinyDB_656, SYM_Database, Boolean.FALSE), consumer);
         } else {
-            this.addToComponents(Lit0, Lit657, Lit4, Boolean.FALSE);
+            this.addToComponents(SYM_Options, CLS_TinyDB_657, SYM_Database, Boolean.FALSE);
         }
         this.Notify = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit658, Lit659, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Options, CLS_Notifier_658, SYM_Notify, Boolean.FALSE), consumer);
         } else {
-            this.addToComponents(Lit0, Lit660, Lit659, Boolean.FALSE);
+            this.addToComponents(SYM_Options, CLS_Notifier_660, SYM_Notify, Boolean.FALSE);
         }
         this.ReviewActivity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit661, Lit662, lambda$Fn256), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Options, CLS_ActivityStarter_661, SYM_ReviewActivity, lambda$Fn256), consumer);
         } else {
-            this.addToComponents(Lit0, Lit665, Lit662, lambda$Fn257);
+            this.addToComponents(SYM_Options, CLS_ActivityStarter_665, SYM_ReviewActivity, lambda$Fn257);
         }
         this.Billing = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit666, Lit667, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Options, CLS_TaifunBilling_666, SYM_Billing, Boolean.FALSE), consumer);
         } else {
-            this.addToComponents(Lit0, Lit668, Lit667, Boolean.FALSE);
+            this.addToComponents(SYM_Options, CLS_TaifunBilling_668, SYM_Billing, Boolean.FALSE);
         }
         this.Tools = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit669, Lit50, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Options, CLS_SpecialTools_669, SYM_Tools, Boolean.FALSE), consumer);
         } else {
-            this.addToComponents(Lit0, Lit670, Lit50, Boolean.FALSE);
+            this.addToComponents(SYM_Options, CLS_SpecialTools_670, SYM_Tools, Boolean.FALSE);
         }
         this.haTools = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit671, Lit117, lambda$Fn258), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_Options, CLS_HorizontalArrangementAddons_671, SYM_haTools, lambda$Fn258), consumer);
         } else {
-            this.addToComponents(Lit0, Lit676, Lit117, lambda$Fn259);
+            this.addToComponents(SYM_Options, CLS_HorizontalArrangementAddons_676, SYM_haTools, lambda$Fn259);
         }
         runtime.initRuntime();
     }
@@ -7438,8 +6953,8 @@ public class Options extends Form implements Runnable {
      */
     public Object Options$Initialize() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_init, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshSettingStates, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -7449,9 +6964,9 @@ public class Options extends Form implements Runnable {
         $otherScreenName = runtime.sanitizeComponentData($otherScreenName);
         $result = runtime.sanitizeComponentData($result);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit223), " is not bound in the current context"), "Unbound Variable") : $otherScreenName, "Get_Pro"), Lit224, "=") != Boolean.FALSE
-                && runtime.callComponentMethod(Lit4, Lit5, LList.list2("dicepro", Boolean.FALSE), Lit225) != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St))
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_otherScreenName), " is not bound in the current context"), "Unbound Variable") : $otherScreenName, "Get_Pro"), SITE_224, "=") != Boolean.FALSE
+                && runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("dicepro", Boolean.FALSE), SITE_225) != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_init, runtime.$Stthe$Mnnull$Mnvalue$St))
                 : Values.empty;
     }
 
