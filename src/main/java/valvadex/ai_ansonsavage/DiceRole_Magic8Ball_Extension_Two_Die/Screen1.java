@@ -123,244 +123,244 @@ public class Screen1 extends Form implements Runnable {
      * Interned symbols and constants shared by all handlers. Small numbers are shared by unrelated
      * uses, so editing one literal changes every place it appears.
      */
-    static final SimpleSymbol Lit237;
-    static final SimpleSymbol Lit236;
-    static final SimpleSymbol Lit235;
-    static final SimpleSymbol Lit234;
-    static final SimpleSymbol Lit233;
-    static final SimpleSymbol Lit232;
-    static final SimpleSymbol Lit231;
-    static final SimpleSymbol Lit230;
-    static final SimpleSymbol Lit229;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit227;
-    static final SimpleSymbol Lit226;
-    static final SimpleSymbol Lit225;
-    static final SimpleSymbol Lit224;
-    static final FString Lit223;
-    static final FString Lit222;
-    static final FString Lit221;
-    static final FString Lit220;
-    static final SimpleSymbol Lit219;
-    static final SimpleSymbol Lit218;
-    static final SimpleSymbol Lit53;
-    static final PairWithPosition Lit217;
-    static final SimpleSymbol Lit12;
-    static final PairWithPosition Lit216;
-    static final PairWithPosition Lit215;
-    static final PairWithPosition Lit214;
-    static final PairWithPosition Lit213;
-    static final SimpleSymbol Lit17;
-    static final PairWithPosition Lit212;
-    static final PairWithPosition Lit211;
-    static final PairWithPosition Lit210;
-    static final PairWithPosition Lit209;
-    static final PairWithPosition Lit208;
-    static final PairWithPosition Lit207;
-    static final FString Lit206;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final FString Lit202;
-    static final FString Lit201;
-    static final FString Lit200;
-    static final FString Lit199;
-    static final FString Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final PairWithPosition Lit195;
-    static final FString Lit194;
-    static final SimpleSymbol Lit193;
-    static final FString Lit192;
-    static final FString Lit191;
-    static final SimpleSymbol Lit190;
-    static final FString Lit189;
-    static final SimpleSymbol Lit188;
-    static final PairWithPosition Lit187;
-    static final FString Lit186;
-    static final IntNum Lit185;
-    static final SimpleSymbol Lit184;
-    static final FString Lit183;
-    static final FString Lit182;
-    static final IntNum Lit181;
-    static final IntNum Lit180;
-    static final SimpleSymbol Lit179;
-    static final FString Lit178;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit176;
-    static final PairWithPosition Lit175;
-    static final SimpleSymbol Lit174;
-    static final FString Lit173;
-    static final SimpleSymbol Lit172;
-    static final FString Lit171;
-    static final FString Lit170;
-    static final IntNum Lit169;
-    static final IntNum Lit168;
-    static final SimpleSymbol Lit167;
-    static final FString Lit166;
-    static final SimpleSymbol Lit165;
-    static final FString Lit164;
-    static final IntNum Lit163;
-    static final FString Lit162;
-    static final FString Lit161;
-    static final IntNum Lit160;
-    static final IntNum Lit159;
-    static final SimpleSymbol Lit158;
-    static final FString Lit157;
-    static final SimpleSymbol Lit156;
-    static final PairWithPosition Lit155;
-    static final PairWithPosition Lit154;
-    static final PairWithPosition Lit153;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit151;
-    static final PairWithPosition Lit150;
-    static final PairWithPosition Lit149;
-    static final PairWithPosition Lit148;
-    static final PairWithPosition Lit147;
-    static final FString Lit146;
-    static final IntNum Lit145;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit142;
-    static final FString Lit141;
-    static final FString Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final FString Lit136;
-    static final FString Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final SimpleSymbol Lit130;
-    static final PairWithPosition Lit129;
-    static final PairWithPosition Lit128;
-    static final FString Lit127;
-    static final IntNum Lit126;
-    static final FString Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final PairWithPosition Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final PairWithPosition Lit119;
-    static final FString Lit118;
-    static final IntNum Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final IntNum Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final IntNum Lit107;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final PairWithPosition Lit101;
-    static final PairWithPosition Lit100;
-    static final IntNum Lit99;
-    static final IntNum Lit98;
-    static final PairWithPosition Lit97;
-    static final PairWithPosition Lit96;
-    static final IntNum Lit95;
-    static final IntNum Lit94;
-    static final IntNum Lit93;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit90;
-    static final IntNum Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit80;
-    static final PairWithPosition Lit79;
-    static final PairWithPosition Lit78;
-    static final PairWithPosition Lit77;
-    static final PairWithPosition Lit76;
-    static final PairWithPosition Lit75;
-    static final PairWithPosition Lit74;
-    static final PairWithPosition Lit73;
-    static final PairWithPosition Lit72;
-    static final PairWithPosition Lit71;
-    static final PairWithPosition Lit70;
-    static final PairWithPosition Lit69;
-    static final PairWithPosition Lit68;
-    static final PairWithPosition Lit67;
-    static final PairWithPosition Lit66;
-    static final SimpleSymbol Lit65;
-    static final PairWithPosition Lit64;
-    static final PairWithPosition Lit63;
-    static final PairWithPosition Lit62;
-    static final PairWithPosition Lit61;
-    static final PairWithPosition Lit60;
-    static final PairWithPosition Lit59;
-    static final PairWithPosition Lit58;
-    static final PairWithPosition Lit57;
-    static final PairWithPosition Lit56;
-    static final PairWithPosition Lit55;
-    static final PairWithPosition Lit54;
-    static final SimpleSymbol Lit52;
-    static final PairWithPosition Lit51;
-    static final PairWithPosition Lit50;
-    static final PairWithPosition Lit49;
-    static final IntNum Lit48;
-    static final IntNum Lit47;
-    static final IntNum Lit46;
-    static final IntNum Lit45;
-    static final SimpleSymbol Lit44;
-    static final PairWithPosition Lit43;
-    static final PairWithPosition Lit42;
-    static final PairWithPosition Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final PairWithPosition Lit37;
-    static final PairWithPosition Lit36;
-    static final IntNum Lit35;
-    static final SimpleSymbol Lit34;
-    static final PairWithPosition Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit28;
-    static final IntNum Lit27;
-    static final IntNum Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final IntNum Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final PairWithPosition Lit7;
-    static final PairWithPosition Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol SYM_list;
+    static final SimpleSymbol SYM_any;
+    static final SimpleSymbol SYM_lookup_handler;
+    static final SimpleSymbol SYM_dispatchEvent;
+    static final SimpleSymbol SYM_send_error;
+    static final SimpleSymbol SYM_add_to_form_do_after_creation;
+    static final SimpleSymbol SYM_add_to_global_vars;
+    static final SimpleSymbol SYM_add_to_components;
+    static final SimpleSymbol SYM_add_to_events;
+    static final SimpleSymbol SYM_add_to_global_var_environment;
+    static final SimpleSymbol SYM_is_bound_in_form_environment;
+    static final SimpleSymbol SYM_lookup_in_form_environment;
+    static final SimpleSymbol SYM_add_to_form_environment;
+    static final SimpleSymbol SYM_android_log_form;
+    static final FString CLS_TinyDB_223;
+    static final FString CLS_TinyDB_222;
+    static final FString CLS_Player_221;
+    static final FString CLS_Player_220;
+    static final SimpleSymbol SYM_Timer;
+    static final SimpleSymbol SYM_Clock1_Timer;
+    static final SimpleSymbol SYM_text;
+    static final PairWithPosition SITE_217;
+    static final SimpleSymbol SYM_number;
+    static final PairWithPosition SITE_216;
+    static final PairWithPosition SITE_215;
+    static final PairWithPosition SITE_214;
+    static final PairWithPosition SITE_213;
+    static final SimpleSymbol SYM_boolean;
+    static final PairWithPosition SITE_212;
+    static final PairWithPosition SITE_211;
+    static final PairWithPosition SITE_210;
+    static final PairWithPosition SITE_209;
+    static final PairWithPosition SITE_208;
+    static final PairWithPosition SITE_207;
+    static final FString CLS_Clock_206;
+    static final SimpleSymbol SYM_TimerInterval;
+    static final SimpleSymbol SYM_TimerAlwaysFires;
+    static final SimpleSymbol SYM_Clock1;
+    static final FString CLS_Clock_202;
+    static final FString CLS_Notifier_201;
+    static final FString CLS_Notifier_200;
+    static final FString CLS_TextToSpeech_199;
+    static final FString CLS_TextToSpeech_198;
+    static final SimpleSymbol SYM_Shaking;
+    static final SimpleSymbol SYM_AccelerometerSensor1_Shaking;
+    static final PairWithPosition SITE_195;
+    static final FString CLS_AccelerometerSensor_194;
+    static final SimpleSymbol SYM_AccelerometerSensor1;
+    static final FString CLS_AccelerometerSensor_192;
+    static final FString CLS_Sound_191;
+    static final SimpleSymbol SYM_Source;
+    static final FString CLS_Sound_189;
+    static final SimpleSymbol SYM_OptionsButton_Click;
+    static final PairWithPosition SITE_187;
+    static final FString CLS_Button_186;
+    static final IntNum INT_40;
+    static final SimpleSymbol SYM_OptionsButton;
+    static final FString CLS_Button_183;
+    static final FString CLS_HorizontalArrangement_182;
+    static final IntNum INT_NEG1002;
+    static final IntNum INT_NEG1001_180;
+    static final SimpleSymbol SYM_HorizontalArrangement7;
+    static final FString CLS_HorizontalArrangement_178;
+    static final SimpleSymbol SYM_Changed;
+    static final SimpleSymbol SYM_UseTwoDice_Changed;
+    static final PairWithPosition SITE_175;
+    static final SimpleSymbol SYM_Checked;
+    static final FString CLS_CheckBox_173;
+    static final SimpleSymbol SYM_UseTwoDice;
+    static final FString CLS_CheckBox_171;
+    static final FString CLS_HorizontalArrangement_170;
+    static final IntNum INT_NEG1001_169;
+    static final IntNum INT_NEG1001_168;
+    static final SimpleSymbol SYM_HorizontalArrangement5;
+    static final FString CLS_HorizontalArrangement_166;
+    static final SimpleSymbol SYM_Roll_Click;
+    static final FString CLS_Button_164;
+    static final IntNum INT_PACKED_163;
+    static final FString CLS_Button_162;
+    static final FString CLS_HorizontalArrangement_161;
+    static final IntNum INT_NEG1001_160;
+    static final IntNum INT_NEG1001_159;
+    static final SimpleSymbol SYM_HorizontalArrangement4;
+    static final FString CLS_HorizontalArrangement_157;
+    static final SimpleSymbol SYM_ViewTotal_Click;
+    static final PairWithPosition SITE_155;
+    static final PairWithPosition SITE_154;
+    static final PairWithPosition SITE_153;
+    static final SimpleSymbol SYM_ShowMessageDialog;
+    static final SimpleSymbol SYM_Notifier1;
+    static final PairWithPosition SITE_150;
+    static final PairWithPosition SITE_149;
+    static final PairWithPosition SITE_148;
+    static final PairWithPosition SITE_147;
+    static final FString CLS_Button_146;
+    static final IntNum INT_PACKED_145;
+    static final SimpleSymbol SYM_TextColor;
+    static final SimpleSymbol SYM_Text;
+    static final SimpleSymbol SYM_Shape;
+    static final FString CLS_Button_141;
+    static final FString CLS_HorizontalArrangement_140;
+    static final SimpleSymbol SYM_AlignVertical;
+    static final SimpleSymbol SYM_AlignHorizontal;
+    static final SimpleSymbol SYM_HorizontalArrangement1;
+    static final FString CLS_HorizontalArrangement_136;
+    static final FString CLS_Label_135;
+    static final FString CLS_Label_134;
+    static final FString CLS_HorizontalArrangement_133;
+    static final SimpleSymbol SYM_HorizontalArrangement3;
+    static final FString CLS_HorizontalArrangement_131;
+    static final SimpleSymbol SYM_DieTwo_Click;
+    static final PairWithPosition SITE_129;
+    static final PairWithPosition SITE_128;
+    static final FString CLS_Button_127;
+    static final IntNum INT_NEG1031;
+    static final FString CLS_Button_125;
+    static final SimpleSymbol SYM_Click;
+    static final SimpleSymbol SYM_Die_Click;
+    static final PairWithPosition SITE_122;
+    static final SimpleSymbol SYM_Speak;
+    static final SimpleSymbol SYM_Voice;
+    static final PairWithPosition SITE_119;
+    static final FString CLS_Button_118;
+    static final IntNum INT_NEG1070;
+    static final FString CLS_Button_116;
+    static final FString CLS_HorizontalArrangement_115;
+    static final SimpleSymbol SYM_HorizontalArrangement2;
+    static final FString CLS_HorizontalArrangement_113;
+    static final FString CLS_HorizontalArrangement_112;
+    static final IntNum INT_NEG1005;
+    static final FString CLS_HorizontalArrangement_110;
+    static final FString CLS_VerticalArrangement_109;
+    static final SimpleSymbol SYM_Width;
+    static final IntNum INT_NEG2;
+    static final SimpleSymbol SYM_Height;
+    static final SimpleSymbol SYM_VerticalArrangement1;
+    static final FString CLS_VerticalArrangement_104;
+    static final SimpleSymbol SYM_Initialize;
+    static final SimpleSymbol SYM_Screen1_Initialize;
+    static final PairWithPosition SITE_101;
+    static final PairWithPosition SITE_100;
+    static final IntNum INT_194;
+    static final IntNum INT_245;
+    static final PairWithPosition SITE_97;
+    static final PairWithPosition SITE_96;
+    static final IntNum INT_12;
+    static final IntNum INT_47;
+    static final IntNum INT_232;
+    static final SimpleSymbol SYM_BackgroundColor;
+    static final SimpleSymbol SYM_Roll;
+    static final SimpleSymbol SYM_VersionName;
+    static final IntNum INT_110;
+    static final SimpleSymbol SYM_VersionCode;
+    static final SimpleSymbol SYM_TitleVisible;
+    static final SimpleSymbol SYM_Title;
+    static final SimpleSymbol SYM_ScreenOrientation;
+    static final SimpleSymbol SYM_OpenScreenAnimation;
+    static final SimpleSymbol SYM_Icon;
+    static final SimpleSymbol SYM_CloseScreenAnimation;
+    static final SimpleSymbol SYM_AppName;
+    static final SimpleSymbol SYM_AboutScreen;
+    static final PairWithPosition SITE_79;
+    static final PairWithPosition SITE_78;
+    static final PairWithPosition SITE_77;
+    static final PairWithPosition SITE_76;
+    static final PairWithPosition SITE_75;
+    static final PairWithPosition SITE_74;
+    static final PairWithPosition SITE_73;
+    static final PairWithPosition SITE_72;
+    static final PairWithPosition SITE_71;
+    static final PairWithPosition SITE_70;
+    static final PairWithPosition SITE_69;
+    static final PairWithPosition SITE_68;
+    static final PairWithPosition SITE_67;
+    static final PairWithPosition SITE_66;
+    static final SimpleSymbol SYM_p_rollDie2;
+    static final PairWithPosition SITE_64;
+    static final PairWithPosition SITE_63;
+    static final PairWithPosition SITE_62;
+    static final PairWithPosition SITE_61;
+    static final PairWithPosition SITE_60;
+    static final PairWithPosition SITE_59;
+    static final PairWithPosition SITE_58;
+    static final PairWithPosition SITE_57;
+    static final PairWithPosition SITE_56;
+    static final PairWithPosition SITE_55;
+    static final PairWithPosition SITE_54;
+    static final SimpleSymbol SYM_Image;
+    static final PairWithPosition SITE_51;
+    static final PairWithPosition SITE_50;
+    static final PairWithPosition SITE_49;
+    static final IntNum INT_6;
+    static final IntNum INT_4;
+    static final IntNum INT_3;
+    static final IntNum INT_2;
+    static final SimpleSymbol SYM_p_rollDie1;
+    static final PairWithPosition SITE_43;
+    static final PairWithPosition SITE_42;
+    static final PairWithPosition SITE_41;
+    static final SimpleSymbol SYM_p_scramble;
+    static final SimpleSymbol SYM_Play;
+    static final SimpleSymbol SYM_Dice_Roll;
+    static final PairWithPosition SITE_37;
+    static final PairWithPosition SITE_36;
+    static final IntNum INT_500;
+    static final SimpleSymbol SYM_Vibrate;
+    static final PairWithPosition SITE_33;
+    static final SimpleSymbol SYM_GetValue;
+    static final SimpleSymbol SYM_TinyDB1;
+    static final SimpleSymbol SYM_p_roll;
+    static final SimpleSymbol SYM_g_roll2;
+    static final IntNum INT_25;
+    static final IntNum INT_50;
+    static final IntNum INT_31;
+    static final SimpleSymbol SYM_p_twoDice;
+    static final IntNum INT_1;
+    static final SimpleSymbol SYM_g_roll;
+    static final SimpleSymbol SYM_g_rolling;
+    static final IntNum INT_5;
+    static final SimpleSymbol SYM_HorizontalArrangement6;
+    static final SimpleSymbol SYM_Number_Label;
+    static final SimpleSymbol SYM_ViewTotal;
+    static final SimpleSymbol SYM_Visible;
+    static final SimpleSymbol SYM_DieTwo;
+    static final IntNum INT_100;
+    static final SimpleSymbol SYM_WidthPercent;
+    static final IntNum INT_63;
+    static final SimpleSymbol SYM_HeightPercent;
+    static final SimpleSymbol SYM_Die;
+    static final SimpleSymbol SYM_p_oneDie;
+    static final PairWithPosition SITE_7;
+    static final PairWithPosition SITE_6;
+    static final SimpleSymbol SYM_g_list_of_images;
+    static final IntNum INT_0;
+    static final SimpleSymbol SYM_g_times_changed;
+    static final SimpleSymbol SYM_the_null_value;
+    static final SimpleSymbol SYM_getMessage;
+    static final SimpleSymbol SYM_Screen1;
     /**
      * Always set to false in run().
      */
@@ -426,330 +426,330 @@ public class Screen1 extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol, so equal names give the same object, and
             // the environments can match bindings by identity.
-            Lit237 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit236 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit235 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit234 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit233 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit232 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit231 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit230 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit229 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit228 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit227 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit226 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit225 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit224 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit223 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit222 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit221 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit220 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit219 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit218 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit217 = PairWithPosition.make(Lit53, LList.Empty,
+            SYM_list = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            SYM_any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            CLS_TinyDB_223 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            CLS_TinyDB_222 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            CLS_Player_221 = new FString("com.google.appinventor.components.runtime.Player");
+            CLS_Player_220 = new FString("com.google.appinventor.components.runtime.Player");
+            SYM_Timer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            SYM_Clock1_Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SITE_217 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     894417);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit216 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12, LList.Empty,
+            SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SITE_216 = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     894401),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     894393);
-            Lit215 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_215 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     894240),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     894234);
-            Lit214 = PairWithPosition.make(Lit53, LList.Empty,
+            SITE_214 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     894071);
-            Lit213 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_213 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     893980),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     893974);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit212 = PairWithPosition.make(Lit17, LList.Empty,
+            SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SITE_212 = PairWithPosition.make(SYM_boolean, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     893799);
-            Lit211 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12, LList.Empty,
+            SITE_211 = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     893610),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     893602);
-            Lit210 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12, LList.Empty,
+            SITE_210 = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     893511),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     893503);
-            Lit209 = PairWithPosition.make(Lit237, LList.Empty,
+            SITE_209 = PairWithPosition.make(SYM_list, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     893368);
-            Lit208 = PairWithPosition.make(Lit237, LList.Empty,
+            SITE_208 = PairWithPosition.make(SYM_list, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     893201);
-            Lit207 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_207 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     893055),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     893049);
-            Lit206 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit205 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit202 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit201 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit200 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit199 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            Lit198 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-            Lit197 = (SimpleSymbol) new SimpleSymbol("Shaking").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("AccelerometerSensor1$Shaking").readResolve();
-            Lit195 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            CLS_Clock_206 = new FString("com.google.appinventor.components.runtime.Clock");
+            SYM_TimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            SYM_TimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            SYM_Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            CLS_Clock_202 = new FString("com.google.appinventor.components.runtime.Clock");
+            CLS_Notifier_201 = new FString("com.google.appinventor.components.runtime.Notifier");
+            CLS_Notifier_200 = new FString("com.google.appinventor.components.runtime.Notifier");
+            CLS_TextToSpeech_199 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            CLS_TextToSpeech_198 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+            SYM_Shaking = (SimpleSymbol) new SimpleSymbol("Shaking").readResolve();
+            SYM_AccelerometerSensor1_Shaking = (SimpleSymbol) new SimpleSymbol("AccelerometerSensor1$Shaking").readResolve();
+            SITE_195 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     807005),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     806999);
-            Lit194 = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
-            Lit193 = (SimpleSymbol) new SimpleSymbol("AccelerometerSensor1").readResolve();
-            Lit192 = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
-            Lit191 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit190 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit189 = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit188 = (SimpleSymbol) new SimpleSymbol("OptionsButton$Click").readResolve();
-            Lit187 = PairWithPosition.make(Lit53, LList.Empty,
+            CLS_AccelerometerSensor_194 = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
+            SYM_AccelerometerSensor1 = (SimpleSymbol) new SimpleSymbol("AccelerometerSensor1").readResolve();
+            CLS_AccelerometerSensor_192 = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
+            CLS_Sound_191 = new FString("com.google.appinventor.components.runtime.Sound");
+            SYM_Source = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            CLS_Sound_189 = new FString("com.google.appinventor.components.runtime.Sound");
+            SYM_OptionsButton_Click = (SimpleSymbol) new SimpleSymbol("OptionsButton$Click").readResolve();
+            SITE_187 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     749646);
-            Lit186 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit185 = IntNum.make(40);
-            Lit184 = (SimpleSymbol) new SimpleSymbol("OptionsButton").readResolve();
-            Lit183 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit181 = IntNum.make(-1002);
-            Lit180 = IntNum.make(-1001);
-            Lit179 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit177 = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-            Lit176 = (SimpleSymbol) new SimpleSymbol("UseTwoDice$Changed").readResolve();
-            Lit175 = PairWithPosition.make(Lit17, LList.Empty,
+            CLS_Button_186 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_40 = IntNum.make(40);
+            SYM_OptionsButton = (SimpleSymbol) new SimpleSymbol("OptionsButton").readResolve();
+            CLS_Button_183 = new FString("com.google.appinventor.components.runtime.Button");
+            CLS_HorizontalArrangement_182 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_NEG1002 = IntNum.make(-1002);
+            INT_NEG1001_180 = IntNum.make(-1001);
+            SYM_HorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            CLS_HorizontalArrangement_178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Changed = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
+            SYM_UseTwoDice_Changed = (SimpleSymbol) new SimpleSymbol("UseTwoDice$Changed").readResolve();
+            SITE_175 = PairWithPosition.make(SYM_boolean, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     659626);
-            Lit174 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-            Lit173 = new FString("com.google.appinventor.components.runtime.CheckBox");
-            Lit172 = (SimpleSymbol) new SimpleSymbol("UseTwoDice").readResolve();
-            Lit171 = new FString("com.google.appinventor.components.runtime.CheckBox");
-            Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit169 = IntNum.make(-1001);
-            Lit168 = IntNum.make(-1001);
-            Lit167 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit165 = (SimpleSymbol) new SimpleSymbol("Roll$Click").readResolve();
-            Lit164 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Checked = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+            CLS_CheckBox_173 = new FString("com.google.appinventor.components.runtime.CheckBox");
+            SYM_UseTwoDice = (SimpleSymbol) new SimpleSymbol("UseTwoDice").readResolve();
+            CLS_CheckBox_171 = new FString("com.google.appinventor.components.runtime.CheckBox");
+            CLS_HorizontalArrangement_170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_NEG1001_169 = IntNum.make(-1001);
+            INT_NEG1001_168 = IntNum.make(-1001);
+            SYM_HorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            CLS_HorizontalArrangement_166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_Roll_Click = (SimpleSymbol) new SimpleSymbol("Roll$Click").readResolve();
+            CLS_Button_164 = new FString("com.google.appinventor.components.runtime.Button");
             // Words {-1, 0} make the unsigned value 0xFFFFFFFF, an opaque white color.
             int[] rollTextColorWords = new int[2];
             rollTextColorWords[0] = -1;
-            Lit163 = IntNum.make(rollTextColorWords);
-            Lit162 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit160 = IntNum.make(-1001);
-            Lit159 = IntNum.make(-1001);
-            Lit158 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit156 = (SimpleSymbol) new SimpleSymbol("ViewTotal$Click").readResolve();
-            Lit155 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit53, LList.Empty,
+            INT_PACKED_163 = IntNum.make(rollTextColorWords);
+            CLS_Button_162 = new FString("com.google.appinventor.components.runtime.Button");
+            CLS_HorizontalArrangement_161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_NEG1001_160 = IntNum.make(-1001);
+            INT_NEG1001_159 = IntNum.make(-1001);
+            SYM_HorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            CLS_HorizontalArrangement_157 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_ViewTotal_Click = (SimpleSymbol) new SimpleSymbol("ViewTotal$Click").readResolve();
+            SITE_155 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     496299),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     496294),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     496288);
-            Lit154 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit53, LList.Empty,
+            SITE_154 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     496250),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     496244);
-            Lit153 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12, LList.Empty,
+            SITE_153 = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     496227),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     496219);
-            Lit152 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-            Lit151 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit150 = PairWithPosition.make(Lit53, LList.Empty,
+            SYM_ShowMessageDialog = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+            SYM_Notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            SITE_150 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     495982);
-            Lit149 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit53, LList.Empty,
+            SITE_149 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     495965),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     495959);
-            Lit148 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12, LList.Empty,
+            SITE_148 = PairWithPosition.make(SYM_number,
+                    PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     495942),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     495934);
-            Lit147 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_147 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     495707),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     495701);
-            Lit146 = new FString("com.google.appinventor.components.runtime.Button");
+            CLS_Button_146 = new FString("com.google.appinventor.components.runtime.Button");
             // Words {-1, 0} make the unsigned value 0xFFFFFFFF, an opaque white color.
             int[] totalTextColorWords = new int[2];
             totalTextColorWords[0] = -1;
-            Lit145 = IntNum.make(totalTextColorWords);
-            Lit144 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit141 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit139 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit132 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit130 = (SimpleSymbol) new SimpleSymbol("DieTwo$Click").readResolve();
-            Lit129 = PairWithPosition.make(Lit53, LList.Empty,
+            INT_PACKED_145 = IntNum.make(totalTextColorWords);
+            SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_Shape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            CLS_Button_141 = new FString("com.google.appinventor.components.runtime.Button");
+            CLS_HorizontalArrangement_140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            SYM_AlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            SYM_HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            CLS_HorizontalArrangement_136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLS_Label_135 = new FString("com.google.appinventor.components.runtime.Label");
+            CLS_Label_134 = new FString("com.google.appinventor.components.runtime.Label");
+            CLS_HorizontalArrangement_133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            CLS_HorizontalArrangement_131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_DieTwo_Click = (SimpleSymbol) new SimpleSymbol("DieTwo$Click").readResolve();
+            SITE_129 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     348343);
-            Lit128 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_128 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     348251),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     348245);
-            Lit127 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit126 = IntNum.make(-1031);
-            Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("Die$Click").readResolve();
-            Lit122 = PairWithPosition.make(Lit53, LList.Empty,
+            CLS_Button_127 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_NEG1031 = IntNum.make(-1031);
+            CLS_Button_125 = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_Die_Click = (SimpleSymbol) new SimpleSymbol("Die$Click").readResolve();
+            SITE_122 = PairWithPosition.make(SYM_text, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     295094);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Voice").readResolve();
-            Lit119 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SYM_Speak = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+            SYM_Voice = (SimpleSymbol) new SimpleSymbol("Voice").readResolve();
+            SITE_119 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     295003),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     294997);
-            Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit117 = IntNum.make(-1070);
-            Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit111 = IntNum.make(-1005);
-            Lit110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit107 = IntNum.make(-2);
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            Lit101 = PairWithPosition.make(Lit237, LList.Empty,
+            CLS_Button_118 = new FString("com.google.appinventor.components.runtime.Button");
+            INT_NEG1070 = IntNum.make(-1070);
+            CLS_Button_116 = new FString("com.google.appinventor.components.runtime.Button");
+            CLS_HorizontalArrangement_115 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            CLS_HorizontalArrangement_113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLS_HorizontalArrangement_112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_NEG1005 = IntNum.make(-1005);
+            CLS_HorizontalArrangement_110 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLS_VerticalArrangement_109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            INT_NEG2 = IntNum.make(-2);
+            SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_VerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            CLS_VerticalArrangement_104 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_Screen1_Initialize = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+            SITE_101 = PairWithPosition.make(SYM_list, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     139729);
-            Lit100 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_100 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     139706),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     139702),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     139697);
-            Lit99 = IntNum.make(194);
-            Lit98 = IntNum.make(245);
-            Lit97 = PairWithPosition.make(Lit237, LList.Empty,
+            INT_194 = IntNum.make(194);
+            INT_245 = IntNum.make(245);
+            SITE_97 = PairWithPosition.make(SYM_list, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     139492);
-            Lit96 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_96 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     139469),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     139465),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     139460);
-            Lit95 = IntNum.make(12);
-            Lit94 = IntNum.make(47);
-            Lit93 = IntNum.make(232);
-            Lit92 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Roll").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            Lit89 = IntNum.make(110);
-            Lit88 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            Lit79 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            INT_12 = IntNum.make(12);
+            INT_47 = IntNum.make(47);
+            INT_232 = IntNum.make(232);
+            SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_Roll = (SimpleSymbol) new SimpleSymbol("Roll").readResolve();
+            SYM_VersionName = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            INT_110 = IntNum.make(110);
+            SYM_VersionCode = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+            SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            SYM_OpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            SYM_Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            SYM_CloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_AboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+            SITE_79 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74744),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74739);
-            Lit78 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_78 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74572),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74567);
-            Lit77 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_77 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74399),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74394);
-            Lit76 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_76 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74228),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74223);
-            Lit75 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_75 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74057),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74052);
-            Lit74 = PairWithPosition.make(Lit237, LList.Empty,
+            SITE_74 = PairWithPosition.make(SYM_list, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     73946);
-            Lit73 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_73 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     73922),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
@@ -762,45 +762,45 @@ public class Screen1 extends Form implements Runnable {
                     73906),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     73901);
-            Lit72 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_72 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74744),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74739);
-            Lit71 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_71 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74572),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74567);
-            Lit70 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_70 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74399),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74394);
-            Lit69 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_69 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74228),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74223);
-            Lit68 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_68 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74057),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     74052);
-            Lit67 = PairWithPosition.make(Lit237, LList.Empty,
+            SITE_67 = PairWithPosition.make(SYM_list, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     73946);
-            Lit66 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_66 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     73922),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
@@ -813,46 +813,46 @@ public class Screen1 extends Form implements Runnable {
                     73906),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     73901);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("p$rollDie2").readResolve();
-            Lit64 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SYM_p_rollDie2 = (SimpleSymbol) new SimpleSymbol("p$rollDie2").readResolve();
+            SITE_64 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66534),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66529);
-            Lit63 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_63 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66366),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66361);
-            Lit62 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_62 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66197),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66192);
-            Lit61 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_61 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66030),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66025);
-            Lit60 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_60 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     65863),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     65858);
-            Lit59 = PairWithPosition.make(Lit237, LList.Empty,
+            SITE_59 = PairWithPosition.make(SYM_list, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     65753);
-            Lit58 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_58 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     65729),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
@@ -865,46 +865,46 @@ public class Screen1 extends Form implements Runnable {
                     65713),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     65708);
-            Lit57 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_57 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66534),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66529);
-            Lit56 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_56 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66366),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66361);
-            Lit55 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_55 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66197),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66192);
-            Lit54 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_54 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66030),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     66025);
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit51 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SYM_Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            SITE_51 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     65863),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     65858);
-            Lit50 = PairWithPosition.make(Lit237, LList.Empty,
+            SITE_50 = PairWithPosition.make(SYM_list, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     65753);
-            Lit49 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_49 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     65729),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
@@ -917,79 +917,79 @@ public class Screen1 extends Form implements Runnable {
                     65713),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     65708);
-            // Lit24, Lit45, Lit46, Lit47, Lit21 and Lit48 are the faces 1 to 6. The comparisons in
+            // INT_1, INT_2, INT_3, INT_4, INT_5 and INT_6 are the faces 1 to 6. The comparisons in
             // the roll procedures depend on this mapping.
-            Lit48 = IntNum.make(6);
-            Lit47 = IntNum.make(4);
-            Lit46 = IntNum.make(3);
-            Lit45 = IntNum.make(2);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("p$rollDie1").readResolve();
-            Lit43 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            INT_6 = IntNum.make(6);
+            INT_4 = IntNum.make(4);
+            INT_3 = IntNum.make(3);
+            INT_2 = IntNum.make(2);
+            SYM_p_rollDie1 = (SimpleSymbol) new SimpleSymbol("p$rollDie1").readResolve();
+            SITE_43 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     61733),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     61727);
-            Lit42 = PairWithPosition.make(Lit12, LList.Empty,
+            SITE_42 = PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     61629);
-            Lit41 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_41 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     61547),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     61541);
-            Lit40 = (SimpleSymbol) new SimpleSymbol("p$scramble").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Dice_Roll").readResolve();
-            Lit37 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SYM_p_scramble = (SimpleSymbol) new SimpleSymbol("p$scramble").readResolve();
+            SYM_Play = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            SYM_Dice_Roll = (SimpleSymbol) new SimpleSymbol("Dice_Roll").readResolve();
+            SITE_37 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     61733),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     61727);
-            Lit36 = PairWithPosition.make(Lit12, LList.Empty,
+            SITE_36 = PairWithPosition.make(SYM_number, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     61629);
             // The vibration length, in milliseconds, passed to Vibrate.Vibrate in p$roll.
-            Lit35 = IntNum.make(500);
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
-            Lit33 = PairWithPosition.make(Lit53,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            INT_500 = IntNum.make(500);
+            SYM_Vibrate = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
+            SITE_33 = PairWithPosition.make(SYM_text,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     61547),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     61541);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("p$roll").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("g$roll2").readResolve();
-            Lit28 = IntNum.make(25);
-            Lit27 = IntNum.make(50);
-            Lit26 = IntNum.make(31);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("p$twoDice").readResolve();
-            Lit24 = IntNum.make(1);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("g$roll").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("g$rolling?").readResolve();
-            Lit21 = IntNum.make(5);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Number_Label").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("ViewTotal").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("DieTwo").readResolve();
-            Lit14 = IntNum.make(100);
-            Lit13 = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
-            Lit11 = IntNum.make(63);
-            Lit10 = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Die").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("p$oneDie").readResolve();
-            // Lit6 and Lit7 each have six "any" entries, one per image name in g$list_of_images.
-            Lit7 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SYM_GetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            SYM_TinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            SYM_p_roll = (SimpleSymbol) new SimpleSymbol("p$roll").readResolve();
+            SYM_g_roll2 = (SimpleSymbol) new SimpleSymbol("g$roll2").readResolve();
+            INT_25 = IntNum.make(25);
+            INT_50 = IntNum.make(50);
+            INT_31 = IntNum.make(31);
+            SYM_p_twoDice = (SimpleSymbol) new SimpleSymbol("p$twoDice").readResolve();
+            INT_1 = IntNum.make(1);
+            SYM_g_roll = (SimpleSymbol) new SimpleSymbol("g$roll").readResolve();
+            SYM_g_rolling = (SimpleSymbol) new SimpleSymbol("g$rolling?").readResolve();
+            INT_5 = IntNum.make(5);
+            SYM_HorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+            SYM_Number_Label = (SimpleSymbol) new SimpleSymbol("Number_Label").readResolve();
+            SYM_ViewTotal = (SimpleSymbol) new SimpleSymbol("ViewTotal").readResolve();
+            SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            SYM_DieTwo = (SimpleSymbol) new SimpleSymbol("DieTwo").readResolve();
+            INT_100 = IntNum.make(100);
+            SYM_WidthPercent = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
+            INT_63 = IntNum.make(63);
+            SYM_HeightPercent = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
+            SYM_Die = (SimpleSymbol) new SimpleSymbol("Die").readResolve();
+            SYM_p_oneDie = (SimpleSymbol) new SimpleSymbol("p$oneDie").readResolve();
+            // SITE_6 and SITE_7 each have six "any" entries, one per image name in g$list_of_images.
+            SITE_7 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     37031),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
@@ -1002,12 +1002,12 @@ public class Screen1 extends Form implements Runnable {
                     37015),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     37010);
-            Lit6 = PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236,
-                    PairWithPosition.make(Lit236, LList.Empty,
+            SITE_6 = PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any,
+                    PairWithPosition.make(SYM_any, LList.Empty,
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     37031),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
@@ -1020,12 +1020,12 @@ public class Screen1 extends Form implements Runnable {
                     37015),
                     "/tmp/1457202942520_0.722577816160544-0/youngandroidproject/../src/valvadex/ai_sampleuser/DiceRole_Magic8Ball_Extension_Two_Die/Screen1.yail",
                     37010);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("g$list_of_images").readResolve();
-            Lit4 = IntNum.make(0);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$times_changed").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            SYM_g_list_of_images = (SimpleSymbol) new SimpleSymbol("g$list_of_images").readResolve();
+            INT_0 = IntNum.make(0);
+            SYM_g_times_changed = (SimpleSymbol) new SimpleSymbol("g$times_changed").readResolve();
+            SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_Screen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable undeclared$) {
             // Any failure while building the constants is thrown as-is, without wrapping.
             throw rethrow$(undeclared$);
@@ -1045,21 +1045,21 @@ public class Screen1 extends Form implements Runnable {
         $frame.$main = this;
         // The last argument packs arity as minimum plus maximum times 4096. For example, 4097
         // means exactly one argument and 8194 exactly two.
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Screen1.Lit224, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Screen1.Lit225, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Screen1.SYM_android_log_form, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Screen1.SYM_add_to_form_environment, 8194);
         // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Screen1.Lit226, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Screen1.Lit227, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Screen1.Lit228, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Screen1.Lit229, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Screen1.SYM_lookup_in_form_environment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Screen1.SYM_is_bound_in_form_environment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Screen1.SYM_add_to_global_var_environment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Screen1.SYM_add_to_events, 8194);
         // 16388 means exactly four arguments: container, type, name and thunk.
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Screen1.Lit230, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Screen1.Lit231, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Screen1.Lit232, 4097);
-        this.send$Mnerror = new ModuleMethod($frame, 11, Screen1.Lit233, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Screen1.SYM_add_to_components, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Screen1.SYM_add_to_global_vars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Screen1.SYM_add_to_form_do_after_creation, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 11, Screen1.SYM_send_error, 4097);
         this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($frame, 13, Screen1.Lit234, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($frame, 14, Screen1.Lit235, 8194);
+        this.dispatchEvent = new ModuleMethod($frame, 13, Screen1.SYM_dispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 14, Screen1.SYM_lookup_handler, 8194);
         // The anonymous procedures are stored in static fields, so constructing another Screen1
         // replaces those of any earlier instance.
         final ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
@@ -1092,7 +1092,7 @@ public class Screen1 extends Form implements Runnable {
         Screen1.lambda$Fn25 = new ModuleMethod($frame, 40, null, 0);
         // Handler method objects carry their full event symbol as name, such as
         // Screen1$Initialize, the same symbol they are bound under.
-        this.Screen1$Initialize = new ModuleMethod($frame, 41, Screen1.Lit102, 0);
+        this.Screen1$Initialize = new ModuleMethod($frame, 41, Screen1.SYM_Screen1_Initialize, 0);
         Screen1.lambda$Fn26 = new ModuleMethod($frame, 42, null, 0);
         Screen1.lambda$Fn27 = new ModuleMethod($frame, 43, null, 0);
         Screen1.lambda$Fn28 = new ModuleMethod($frame, 44, null, 0);
@@ -1101,38 +1101,38 @@ public class Screen1 extends Form implements Runnable {
         Screen1.lambda$Fn31 = new ModuleMethod($frame, 47, null, 0);
         Screen1.lambda$Fn32 = new ModuleMethod($frame, 48, null, 0);
         Screen1.lambda$Fn33 = new ModuleMethod($frame, 49, null, 0);
-        this.Die$Click = new ModuleMethod($frame, 50, Screen1.Lit123, 0);
+        this.Die$Click = new ModuleMethod($frame, 50, Screen1.SYM_Die_Click, 0);
         Screen1.lambda$Fn34 = new ModuleMethod($frame, 51, null, 0);
         Screen1.lambda$Fn35 = new ModuleMethod($frame, 52, null, 0);
-        this.DieTwo$Click = new ModuleMethod($frame, 53, Screen1.Lit130, 0);
+        this.DieTwo$Click = new ModuleMethod($frame, 53, Screen1.SYM_DieTwo_Click, 0);
         Screen1.lambda$Fn36 = new ModuleMethod($frame, 54, null, 0);
         Screen1.lambda$Fn37 = new ModuleMethod($frame, 55, null, 0);
         Screen1.lambda$Fn38 = new ModuleMethod($frame, 56, null, 0);
         Screen1.lambda$Fn39 = new ModuleMethod($frame, 57, null, 0);
         Screen1.lambda$Fn40 = new ModuleMethod($frame, 58, null, 0);
         Screen1.lambda$Fn41 = new ModuleMethod($frame, 59, null, 0);
-        this.ViewTotal$Click = new ModuleMethod($frame, 60, Screen1.Lit156, 0);
+        this.ViewTotal$Click = new ModuleMethod($frame, 60, Screen1.SYM_ViewTotal_Click, 0);
         Screen1.lambda$Fn42 = new ModuleMethod($frame, 61, null, 0);
         Screen1.lambda$Fn43 = new ModuleMethod($frame, 62, null, 0);
         Screen1.lambda$Fn44 = new ModuleMethod($frame, 63, null, 0);
         Screen1.lambda$Fn45 = new ModuleMethod($frame, 64, null, 0);
-        this.Roll$Click = new ModuleMethod($frame, 65, Screen1.Lit165, 0);
+        this.Roll$Click = new ModuleMethod($frame, 65, Screen1.SYM_Roll_Click, 0);
         Screen1.lambda$Fn46 = new ModuleMethod($frame, 66, null, 0);
         Screen1.lambda$Fn47 = new ModuleMethod($frame, 67, null, 0);
         Screen1.lambda$Fn48 = new ModuleMethod($frame, 68, null, 0);
         Screen1.lambda$Fn49 = new ModuleMethod($frame, 69, null, 0);
-        this.UseTwoDice$Changed = new ModuleMethod($frame, 70, Screen1.Lit176, 0);
+        this.UseTwoDice$Changed = new ModuleMethod($frame, 70, Screen1.SYM_UseTwoDice_Changed, 0);
         Screen1.lambda$Fn50 = new ModuleMethod($frame, 71, null, 0);
         Screen1.lambda$Fn51 = new ModuleMethod($frame, 72, null, 0);
         Screen1.lambda$Fn52 = new ModuleMethod($frame, 73, null, 0);
         Screen1.lambda$Fn53 = new ModuleMethod($frame, 74, null, 0);
-        this.OptionsButton$Click = new ModuleMethod($frame, 75, Screen1.Lit188, 0);
+        this.OptionsButton$Click = new ModuleMethod($frame, 75, Screen1.SYM_OptionsButton_Click, 0);
         Screen1.lambda$Fn54 = new ModuleMethod($frame, 76, null, 0);
         Screen1.lambda$Fn55 = new ModuleMethod($frame, 77, null, 0);
-        this.AccelerometerSensor1$Shaking = new ModuleMethod($frame, 78, Screen1.Lit196, 0);
+        this.AccelerometerSensor1$Shaking = new ModuleMethod($frame, 78, Screen1.SYM_AccelerometerSensor1_Shaking, 0);
         Screen1.lambda$Fn56 = new ModuleMethod($frame, 79, null, 0);
         Screen1.lambda$Fn57 = new ModuleMethod($frame, 80, null, 0);
-        this.Clock1$Timer = new ModuleMethod($frame, 81, Screen1.Lit218, 0);
+        this.Clock1$Timer = new ModuleMethod($frame, 81, Screen1.SYM_Clock1_Timer, 0);
     }
 
     /**
@@ -1228,13 +1228,13 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Named after the Screen1 symbol, so handler and component bindings live in an environment
         // called "Screen1".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0));
-        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_Screen1));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.SYM_Screen1), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // Cleared at the start of every run, so the static reference is never left pointing at an
         // earlier instance while this one is being built.
         Screen1.Screen1 = null;
-        this.form$Mnname$Mnsymbol = Screen1.Lit0;
+        this.form$Mnname$Mnsymbol = Screen1.SYM_Screen1;
         // The four work lists start empty on each run, so calling run again does not queue
         // duplicates of earlier entries.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1252,16 +1252,16 @@ public class Screen1 extends Form implements Runnable {
         runnable.run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit3, Screen1.Lit4);
+            final Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_times_changed, Screen1.INT_0);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment, consumer);
         }
         else {
             // Queues a thunk whose result becomes the initial value. The REPL branch above binds 0
             // directly, and the thunk must produce the same 0.
-            this.addToGlobalVars(Screen1.Lit3, Screen1.lambda$Fn2);
+            this.addToGlobalVars(Screen1.SYM_g_times_changed, Screen1.lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final SimpleSymbol lit5 = Screen1.Lit5;
+            final SimpleSymbol lit5 = Screen1.SYM_g_list_of_images;
             final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
             // The list is built by chaining onto the first pair, so pair holds all six names in
             // order, "One.png" through "Six.png". Passing pair, not chain4, gives the primitive
@@ -1269,98 +1269,98 @@ public class Screen1 extends Form implements Runnable {
             final Pair pair = LList.list1("One.png");
             final Pair chain4 = LList.chain4(pair, "Two.png", "Three.png", "Four.png", "Five.png");
             LList.chain1(chain4, "Six.png");
-            // The type list Lit6 has one "any" per element, six in all. Adding an image means
+            // The type list SITE_6 has one "any" per element, six in all. Adding an image means
             // adding a matching entry to the type list.
-            final Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(lit5, runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, Screen1.Lit6, "make a list"));
+            final Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(lit5, runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, Screen1.SITE_6, "make a list"));
             Values.writeValues(addGlobalVarToCurrentFormEnvironment2, consumer);
         }
         else {
-            this.addToGlobalVars(Screen1.Lit5, Screen1.lambda$Fn3);
+            this.addToGlobalVars(Screen1.SYM_g_list_of_images, Screen1.lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the variable is bound to a procedure object; the non-REPL thunk must
             // return a procedure too, not call it.
-            final Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, Screen1.lambda$Fn4);
+            final Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_oneDie, Screen1.lambda$Fn4);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment3, consumer);
         }
         else {
-            this.addToGlobalVars(Screen1.Lit8, Screen1.lambda$Fn5);
+            this.addToGlobalVars(Screen1.SYM_p_oneDie, Screen1.lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$rolling? starts false, so Clock1 ticks do nothing until p$scramble sets it.
-            final Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, Boolean.FALSE);
+            final Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_rolling, Boolean.FALSE);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment4, consumer);
         }
         else {
-            this.addToGlobalVars(Screen1.Lit22, Screen1.lambda$Fn7);
+            this.addToGlobalVars(Screen1.SYM_g_rolling, Screen1.lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$roll and g$roll2 both start at 1. Viewing the total before any roll therefore
             // gives 2.
-            final Object addGlobalVarToCurrentFormEnvironment5 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, Screen1.Lit24);
+            final Object addGlobalVarToCurrentFormEnvironment5 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_roll, Screen1.INT_1);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment5, consumer);
         }
         else {
-            this.addToGlobalVars(Screen1.Lit23, Screen1.lambda$Fn8);
+            this.addToGlobalVars(Screen1.SYM_g_roll, Screen1.lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment6 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit25, Screen1.lambda$Fn9);
+            final Object addGlobalVarToCurrentFormEnvironment6 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_twoDice, Screen1.lambda$Fn9);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment6, consumer);
         }
         else {
-            this.addToGlobalVars(Screen1.Lit25, Screen1.lambda$Fn10);
+            this.addToGlobalVars(Screen1.SYM_p_twoDice, Screen1.lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment7 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit29, Screen1.Lit24);
+            final Object addGlobalVarToCurrentFormEnvironment7 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_roll2, Screen1.INT_1);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment7, consumer);
         }
         else {
-            this.addToGlobalVars(Screen1.Lit29, Screen1.lambda$Fn12);
+            this.addToGlobalVars(Screen1.SYM_g_roll2, Screen1.lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment8 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit30, Screen1.lambda$Fn13);
+            final Object addGlobalVarToCurrentFormEnvironment8 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_roll, Screen1.lambda$Fn13);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment8, consumer);
         }
         else {
-            this.addToGlobalVars(Screen1.Lit30, Screen1.lambda$Fn14);
+            this.addToGlobalVars(Screen1.SYM_p_roll, Screen1.lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment9 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit44, Screen1.lambda$Fn16);
+            final Object addGlobalVarToCurrentFormEnvironment9 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_rollDie1, Screen1.lambda$Fn16);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment9, consumer);
         }
         else {
-            this.addToGlobalVars(Screen1.Lit44, Screen1.lambda$Fn17);
+            this.addToGlobalVars(Screen1.SYM_p_rollDie1, Screen1.lambda$Fn17);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment10 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit40, Screen1.lambda$Fn19);
+            final Object addGlobalVarToCurrentFormEnvironment10 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_scramble, Screen1.lambda$Fn19);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment10, consumer);
         }
         else {
-            this.addToGlobalVars(Screen1.Lit40, Screen1.lambda$Fn20);
+            this.addToGlobalVars(Screen1.SYM_p_scramble, Screen1.lambda$Fn20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // p$rollDie2 is only reached from Clock1$Timer in two-dice mode; its registration
             // order among the globals does not matter.
-            final Object addGlobalVarToCurrentFormEnvironment11 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit65, Screen1.lambda$Fn22);
+            final Object addGlobalVarToCurrentFormEnvironment11 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_rollDie2, Screen1.lambda$Fn22);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment11, consumer);
         }
         else {
-            this.addToGlobalVars(Screen1.Lit65, Screen1.lambda$Fn23);
+            this.addToGlobalVars(Screen1.SYM_p_rollDie2, Screen1.lambda$Fn23);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The about text also appears in lambda26. Both copies must match so that REPL and
             // non-REPL screens agree.
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit80, "http://soundbible.com/182-Shake-And-Roll-Dice.html Attribution 3.0 By Sam Example \n\n Developed by Jordan Sample from Samplesoft.", Screen1.Lit53);
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit81, "Dice", Screen1.Lit53);
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit82, "slidehorizontal", Screen1.Lit53);
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit83, "normresicon.png", Screen1.Lit53);
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit84, "slidehorizontal", Screen1.Lit53);
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit85, "portrait", Screen1.Lit53);
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit86, "Dice", Screen1.Lit53);
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit87, Boolean.FALSE, Screen1.Lit17);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_AboutScreen, "http://soundbible.com/182-Shake-And-Roll-Dice.html Attribution 3.0 By Sam Example \n\n Developed by Jordan Sample from Samplesoft.", Screen1.SYM_text);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_AppName, "Dice", Screen1.SYM_text);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_CloseScreenAnimation, "slidehorizontal", Screen1.SYM_text);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_Icon, "normresicon.png", Screen1.SYM_text);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_OpenScreenAnimation, "slidehorizontal", Screen1.SYM_text);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_ScreenOrientation, "portrait", Screen1.SYM_text);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_Title, "Dice", Screen1.SYM_text);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_TitleVisible, Boolean.FALSE, Screen1.SYM_boolean);
             // VersionCode is coerced as a number and VersionName as text, so "1.1" stays a string.
-            runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit88, Screen1.Lit89, Screen1.Lit12);
-            final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.Lit0, Screen1.Lit90, "1.1", Screen1.Lit53);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_VersionCode, Screen1.INT_110, Screen1.SYM_number);
+            final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_VersionName, "1.1", Screen1.SYM_text);
             Values.writeValues(setAndCoerceProperty$Ex, consumer);
         }
         else {
@@ -1371,10 +1371,10 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handler symbols must be bound before their events are registered. Otherwise
             // dispatchEvent would find the name unbound and unregister it.
-            runtime.addToCurrentFormEnvironment(Screen1.Lit102, this.Screen1$Initialize);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_Screen1_Initialize, this.Screen1$Initialize);
         }
         else {
-            this.addToFormEnvironment(Screen1.Lit102, this.Screen1$Initialize);
+            this.addToFormEnvironment(Screen1.SYM_Screen1_Initialize, this.Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL registers against the runtime's current form, not this; the non-REPL path
@@ -1382,291 +1382,291 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         }
         else {
-            this.addToEvents(Screen1.Lit0, Screen1.Lit103);
+            this.addToEvents(Screen1.SYM_Screen1, Screen1.SYM_Initialize);
         }
         // Each component field is cleared before being queued. In the non-REPL path, $define fills
         // it in when the component is constructed.
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl = runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit104, Screen1.Lit105, Screen1.lambda$Fn26);
+            final Object addComponentWithinRepl = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_VerticalArrangement_104, Screen1.SYM_VerticalArrangement1, Screen1.lambda$Fn26);
             Values.writeValues(addComponentWithinRepl, consumer);
         }
         else {
             // VerticalArrangement1 goes directly into Screen1. Every later visible component is
             // nested under it through the arrangements queued after it.
-            this.addToComponents(Screen1.Lit0, Screen1.Lit109, Screen1.Lit105, Screen1.lambda$Fn27);
+            this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_VerticalArrangement_109, Screen1.SYM_VerticalArrangement1, Screen1.lambda$Fn27);
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Screen1.Lit105, Screen1.Lit110, Screen1.Lit20, Screen1.lambda$Fn28);
+            final Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_110, Screen1.SYM_HorizontalArrangement6, Screen1.lambda$Fn28);
             Values.writeValues(addComponentWithinRepl2, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit105, Screen1.Lit112, Screen1.Lit20, Screen1.lambda$Fn29);
+            this.addToComponents(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_112, Screen1.SYM_HorizontalArrangement6, Screen1.lambda$Fn29);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Screen1.Lit105, Screen1.Lit113, Screen1.Lit114, Screen1.lambda$Fn30);
+            final Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_113, Screen1.SYM_HorizontalArrangement2, Screen1.lambda$Fn30);
             Values.writeValues(addComponentWithinRepl3, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit105, Screen1.Lit115, Screen1.Lit114, Screen1.lambda$Fn31);
+            this.addToComponents(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_115, Screen1.SYM_HorizontalArrangement2, Screen1.lambda$Fn31);
         }
         // Die and DieTwo are queued after HorizontalArrangement2, their container, so the
         // container exists when they are built.
         this.Die = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Screen1.Lit114, Screen1.Lit116, Screen1.Lit9, Screen1.lambda$Fn32);
+            final Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement2, Screen1.CLS_Button_116, Screen1.SYM_Die, Screen1.lambda$Fn32);
             Values.writeValues(addComponentWithinRepl4, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit114, Screen1.Lit118, Screen1.Lit9, Screen1.lambda$Fn33);
+            this.addToComponents(Screen1.SYM_HorizontalArrangement2, Screen1.CLS_Button_118, Screen1.SYM_Die, Screen1.lambda$Fn33);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.Lit123, this.Die$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_Die_Click, this.Die$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.Lit123, this.Die$Click);
+            this.addToFormEnvironment(Screen1.SYM_Die_Click, this.Die$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Die", "Click");
         }
         else {
-            this.addToEvents(Screen1.Lit9, Screen1.Lit124);
+            this.addToEvents(Screen1.SYM_Die, Screen1.SYM_Click);
         }
         this.DieTwo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Screen1.Lit114, Screen1.Lit125, Screen1.Lit15, Screen1.lambda$Fn34);
+            final Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement2, Screen1.CLS_Button_125, Screen1.SYM_DieTwo, Screen1.lambda$Fn34);
             Values.writeValues(addComponentWithinRepl5, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit114, Screen1.Lit127, Screen1.Lit15, Screen1.lambda$Fn35);
+            this.addToComponents(Screen1.SYM_HorizontalArrangement2, Screen1.CLS_Button_127, Screen1.SYM_DieTwo, Screen1.lambda$Fn35);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.Lit130, this.DieTwo$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_DieTwo_Click, this.DieTwo$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.Lit130, this.DieTwo$Click);
+            this.addToFormEnvironment(Screen1.SYM_DieTwo_Click, this.DieTwo$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DieTwo", "Click");
         }
         else {
-            this.addToEvents(Screen1.Lit15, Screen1.Lit124);
+            this.addToEvents(Screen1.SYM_DieTwo, Screen1.SYM_Click);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(Screen1.Lit105, Screen1.Lit131, Screen1.Lit132, Boolean.FALSE);
+            final Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_131, Screen1.SYM_HorizontalArrangement3, Boolean.FALSE);
             Values.writeValues(addComponentWithinRepl6, consumer);
         }
         else {
             // No property thunk; HorizontalArrangement3 keeps its constructor defaults.
-            this.addToComponents(Screen1.Lit105, Screen1.Lit133, Screen1.Lit132, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_133, Screen1.SYM_HorizontalArrangement3, Boolean.FALSE);
         }
         this.Number_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(Screen1.Lit132, Screen1.Lit134, Screen1.Lit19, Screen1.lambda$Fn36);
+            final Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement3, Screen1.CLS_Label_134, Screen1.SYM_Number_Label, Screen1.lambda$Fn36);
             Values.writeValues(addComponentWithinRepl7, consumer);
         }
         else {
             // Number_Label sits in HorizontalArrangement3, so that arrangement must stay queued
             // ahead of it.
-            this.addToComponents(Screen1.Lit132, Screen1.Lit135, Screen1.Lit19, Screen1.lambda$Fn37);
+            this.addToComponents(Screen1.SYM_HorizontalArrangement3, Screen1.CLS_Label_135, Screen1.SYM_Number_Label, Screen1.lambda$Fn37);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(Screen1.Lit105, Screen1.Lit136, Screen1.Lit137, Screen1.lambda$Fn38);
+            final Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_136, Screen1.SYM_HorizontalArrangement1, Screen1.lambda$Fn38);
             Values.writeValues(addComponentWithinRepl8, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit105, Screen1.Lit140, Screen1.Lit137, Screen1.lambda$Fn39);
+            this.addToComponents(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_140, Screen1.SYM_HorizontalArrangement1, Screen1.lambda$Fn39);
         }
         this.ViewTotal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(Screen1.Lit137, Screen1.Lit141, Screen1.Lit18, Screen1.lambda$Fn40);
+            final Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_141, Screen1.SYM_ViewTotal, Screen1.lambda$Fn40);
             Values.writeValues(addComponentWithinRepl9, consumer);
         }
         else {
             // ViewTotal, Roll, UseTwoDice, OptionsButton and the nested arrangements all use
             // HorizontalArrangement1 as container; it must be queued before all of them.
-            this.addToComponents(Screen1.Lit137, Screen1.Lit146, Screen1.Lit18, Screen1.lambda$Fn41);
+            this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_146, Screen1.SYM_ViewTotal, Screen1.lambda$Fn41);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.Lit156, this.ViewTotal$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_ViewTotal_Click, this.ViewTotal$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.Lit156, this.ViewTotal$Click);
+            this.addToFormEnvironment(Screen1.SYM_ViewTotal_Click, this.ViewTotal$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ViewTotal", "Click");
         }
         else {
-            this.addToEvents(Screen1.Lit18, Screen1.Lit124);
+            this.addToEvents(Screen1.SYM_ViewTotal, Screen1.SYM_Click);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Screen1.Lit137, Screen1.Lit157, Screen1.Lit158, Screen1.lambda$Fn42);
+            final Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_157, Screen1.SYM_HorizontalArrangement4, Screen1.lambda$Fn42);
             Values.writeValues(addComponentWithinRepl10, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit137, Screen1.Lit161, Screen1.Lit158, Screen1.lambda$Fn43);
+            this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_161, Screen1.SYM_HorizontalArrangement4, Screen1.lambda$Fn43);
         }
         this.Roll = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Screen1.Lit137, Screen1.Lit162, Screen1.Lit91, Screen1.lambda$Fn44);
+            final Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_162, Screen1.SYM_Roll, Screen1.lambda$Fn44);
             Values.writeValues(addComponentWithinRepl11, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit137, Screen1.Lit164, Screen1.Lit91, Screen1.lambda$Fn45);
+            this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_164, Screen1.SYM_Roll, Screen1.lambda$Fn45);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.Lit165, this.Roll$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_Roll_Click, this.Roll$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.Lit165, this.Roll$Click);
+            this.addToFormEnvironment(Screen1.SYM_Roll_Click, this.Roll$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Roll", "Click");
         }
         else {
-            this.addToEvents(Screen1.Lit91, Screen1.Lit124);
+            this.addToEvents(Screen1.SYM_Roll, Screen1.SYM_Click);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Screen1.Lit137, Screen1.Lit166, Screen1.Lit167, Screen1.lambda$Fn46);
+            final Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_166, Screen1.SYM_HorizontalArrangement5, Screen1.lambda$Fn46);
             Values.writeValues(addComponentWithinRepl12, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit137, Screen1.Lit170, Screen1.Lit167, Screen1.lambda$Fn47);
+            this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_170, Screen1.SYM_HorizontalArrangement5, Screen1.lambda$Fn47);
         }
         this.UseTwoDice = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(Screen1.Lit137, Screen1.Lit171, Screen1.Lit172, Screen1.lambda$Fn48);
+            final Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_CheckBox_171, Screen1.SYM_UseTwoDice, Screen1.lambda$Fn48);
             Values.writeValues(addComponentWithinRepl13, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit137, Screen1.Lit173, Screen1.Lit172, Screen1.lambda$Fn49);
+            this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_CheckBox_173, Screen1.SYM_UseTwoDice, Screen1.lambda$Fn49);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.Lit176, this.UseTwoDice$Changed);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_UseTwoDice_Changed, this.UseTwoDice$Changed);
         }
         else {
-            this.addToFormEnvironment(Screen1.Lit176, this.UseTwoDice$Changed);
+            this.addToFormEnvironment(Screen1.SYM_UseTwoDice_Changed, this.UseTwoDice$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UseTwoDice", "Changed");
         }
         else {
-            this.addToEvents(Screen1.Lit172, Screen1.Lit177);
+            this.addToEvents(Screen1.SYM_UseTwoDice, Screen1.SYM_Changed);
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(Screen1.Lit137, Screen1.Lit178, Screen1.Lit179, Screen1.lambda$Fn50);
+            final Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_178, Screen1.SYM_HorizontalArrangement7, Screen1.lambda$Fn50);
             Values.writeValues(addComponentWithinRepl14, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit137, Screen1.Lit182, Screen1.Lit179, Screen1.lambda$Fn51);
+            this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_182, Screen1.SYM_HorizontalArrangement7, Screen1.lambda$Fn51);
         }
         this.OptionsButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(Screen1.Lit137, Screen1.Lit183, Screen1.Lit184, Screen1.lambda$Fn52);
+            final Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_183, Screen1.SYM_OptionsButton, Screen1.lambda$Fn52);
             Values.writeValues(addComponentWithinRepl15, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit137, Screen1.Lit186, Screen1.Lit184, Screen1.lambda$Fn53);
+            this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_186, Screen1.SYM_OptionsButton, Screen1.lambda$Fn53);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.Lit188, this.OptionsButton$Click);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_OptionsButton_Click, this.OptionsButton$Click);
         }
         else {
-            this.addToFormEnvironment(Screen1.Lit188, this.OptionsButton$Click);
+            this.addToFormEnvironment(Screen1.SYM_OptionsButton_Click, this.OptionsButton$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "OptionsButton", "Click");
         }
         else {
-            this.addToEvents(Screen1.Lit184, Screen1.Lit124);
+            this.addToEvents(Screen1.SYM_OptionsButton, Screen1.SYM_Click);
         }
         this.Dice_Roll = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit189, Screen1.Lit38, Screen1.lambda$Fn54);
+            final Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_Sound_189, Screen1.SYM_Dice_Roll, Screen1.lambda$Fn54);
             Values.writeValues(addComponentWithinRepl16, consumer);
         }
         else {
             // Dice_Roll is parented to Screen1 directly, like the other components from here on.
-            this.addToComponents(Screen1.Lit0, Screen1.Lit191, Screen1.Lit38, Screen1.lambda$Fn55);
+            this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_Sound_191, Screen1.SYM_Dice_Roll, Screen1.lambda$Fn55);
         }
         this.AccelerometerSensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit192, Screen1.Lit193, Boolean.FALSE);
+            final Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_AccelerometerSensor_192, Screen1.SYM_AccelerometerSensor1, Boolean.FALSE);
             Values.writeValues(addComponentWithinRepl17, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit0, Screen1.Lit194, Screen1.Lit193, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_AccelerometerSensor_194, Screen1.SYM_AccelerometerSensor1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.Lit196, this.AccelerometerSensor1$Shaking);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_AccelerometerSensor1_Shaking, this.AccelerometerSensor1$Shaking);
         }
         else {
-            this.addToFormEnvironment(Screen1.Lit196, this.AccelerometerSensor1$Shaking);
+            this.addToFormEnvironment(Screen1.SYM_AccelerometerSensor1_Shaking, this.AccelerometerSensor1$Shaking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AccelerometerSensor1", "Shaking");
         }
         else {
-            this.addToEvents(Screen1.Lit193, Screen1.Lit197);
+            this.addToEvents(Screen1.SYM_AccelerometerSensor1, Screen1.SYM_Shaking);
         }
         this.Voice = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit198, Screen1.Lit120, Boolean.FALSE);
+            final Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_TextToSpeech_198, Screen1.SYM_Voice, Boolean.FALSE);
             Values.writeValues(addComponentWithinRepl18, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit0, Screen1.Lit199, Screen1.Lit120, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_TextToSpeech_199, Screen1.SYM_Voice, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit200, Screen1.Lit151, Boolean.FALSE);
+            final Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_Notifier_200, Screen1.SYM_Notifier1, Boolean.FALSE);
             Values.writeValues(addComponentWithinRepl19, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit0, Screen1.Lit201, Screen1.Lit151, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_Notifier_201, Screen1.SYM_Notifier1, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit202, Screen1.Lit203, Screen1.lambda$Fn56);
+            final Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_Clock_202, Screen1.SYM_Clock1, Screen1.lambda$Fn56);
             Values.writeValues(addComponentWithinRepl20, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit0, Screen1.Lit206, Screen1.Lit203, Screen1.lambda$Fn57);
+            this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_Clock_206, Screen1.SYM_Clock1, Screen1.lambda$Fn57);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen1.Lit218, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(Screen1.SYM_Clock1_Timer, this.Clock1$Timer);
         }
         else {
-            this.addToFormEnvironment(Screen1.Lit218, this.Clock1$Timer);
+            this.addToFormEnvironment(Screen1.SYM_Clock1_Timer, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         }
         else {
-            this.addToEvents(Screen1.Lit203, Screen1.Lit219);
+            this.addToEvents(Screen1.SYM_Clock1, Screen1.SYM_Timer);
         }
         this.Vibrate = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit220, Screen1.Lit34, Boolean.FALSE);
+            final Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_Player_220, Screen1.SYM_Vibrate, Boolean.FALSE);
             Values.writeValues(addComponentWithinRepl21, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit0, Screen1.Lit221, Screen1.Lit34, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_Player_221, Screen1.SYM_Vibrate, Boolean.FALSE);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(Screen1.Lit0, Screen1.Lit222, Screen1.Lit31, Boolean.FALSE);
+            final Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_TinyDB_222, Screen1.SYM_TinyDB1, Boolean.FALSE);
             Values.writeValues(addComponentWithinRepl22, consumer);
         }
         else {
-            this.addToComponents(Screen1.Lit0, Screen1.Lit223, Screen1.Lit31, Boolean.FALSE);
+            this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_TinyDB_223, Screen1.SYM_TinyDB1, Boolean.FALSE);
         }
         // Runs only after everything has been queued or applied. In the non-REPL path the
         // components do not yet exist at this point; $define creates them.
@@ -1678,7 +1678,7 @@ public class Screen1 extends Form implements Runnable {
      * to.
      */
     static IntNum lambda3() {
-        return Lit4;
+        return INT_0;
     }
 
     /**
@@ -1689,7 +1689,7 @@ public class Screen1 extends Form implements Runnable {
         final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         final Pair images = LList.list1("One.png");
         LList.chain1(LList.chain4(images, "Two.png", "Three.png", "Four.png", "Five.png"), "Six.png");
-        return runtime.callYailPrimitive(makeList, images, Lit7, "make a list");
+        return runtime.callYailPrimitive(makeList, images, SITE_7, "make a list");
     }
 
     /**
@@ -1697,14 +1697,14 @@ public class Screen1 extends Form implements Runnable {
      * Number_Label are hidden, and HorizontalArrangement6 gets HeightPercent 5.
      */
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit11, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit13, Lit14, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Boolean.FALSE, Lit17);
+        runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_HeightPercent, INT_63, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_WidthPercent, INT_100, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_ViewTotal, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Number_Label, SYM_Visible, Boolean.FALSE, SYM_boolean);
         // The 5 used here is the same constant as die face 5, so editing that literal also changes
         // this height.
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit10, Lit21, Lit12);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_HeightPercent, INT_5, SYM_number);
     }
 
     /**
@@ -1720,12 +1720,12 @@ public class Screen1 extends Form implements Runnable {
      * depending on which copy runs.
      */
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit11, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit13, Lit14, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit10, Lit21, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_HeightPercent, INT_63, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_WidthPercent, INT_100, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_ViewTotal, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Number_Label, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_HeightPercent, INT_5, SYM_number);
     }
 
     /**
@@ -1739,7 +1739,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns the starting value 1 for a roll variable, matching the REPL branch.
      */
     static IntNum lambda9() {
-        return Lit24;
+        return INT_1;
     }
 
     /**
@@ -1747,12 +1747,12 @@ public class Screen1 extends Form implements Runnable {
      * are shown, Number_Label stays hidden, and HorizontalArrangement6 gets HeightPercent 25.
      */
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit26, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit13, Lit27, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit10, Lit28, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_HeightPercent, INT_31, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_WidthPercent, INT_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_ViewTotal, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Number_Label, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_HeightPercent, INT_25, SYM_number);
     }
 
     static Procedure lambda11() {
@@ -1763,16 +1763,16 @@ public class Screen1 extends Form implements Runnable {
      * Identical to lambda10; keep both copies in step.
      */
     static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Lit26, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit13, Lit27, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Boolean.TRUE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit10, Lit28, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_HeightPercent, INT_31, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_WidthPercent, INT_50, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_ViewTotal, SYM_Visible, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Number_Label, SYM_Visible, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_HeightPercent, INT_25, SYM_number);
     }
 
     static IntNum lambda13() {
-        return Lit24;
+        return INT_1;
     }
 
     /**
@@ -1782,16 +1782,16 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda14() throws Throwable {
         // A missing "vibrateOnRoll?" tag reads as true, so vibration is on until it is stored as
         // false.
-        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("vibrateOnRoll?", Boolean.TRUE), Lit33) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit34, LList.list1(Lit35), Lit36);
+        if (runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("vibrateOnRoll?", Boolean.TRUE), SITE_33) != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Vibrate, SYM_Vibrate, LList.list1(INT_500), SITE_36);
         }
         // Same default rule for "playDiceRollSound?": a missing tag means the sound plays.
-        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("playDiceRollSound?", Boolean.TRUE), Lit37) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("playDiceRollSound?", Boolean.TRUE), SITE_37) != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Dice_Roll, SYM_Play, LList.Empty, LList.Empty);
         }
         // p$scramble is looked up when called, not when p$roll is bound, so its global can be
         // defined later.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_scramble,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1803,13 +1803,13 @@ public class Screen1 extends Form implements Runnable {
      * Identical to lambda14; keep both copies in step.
      */
     static Object lambda16() throws Throwable {
-        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("vibrateOnRoll?", Boolean.TRUE), Lit41) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit34, Lit34, LList.list1(Lit35), Lit42);
+        if (runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("vibrateOnRoll?", Boolean.TRUE), SITE_41) != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Vibrate, SYM_Vibrate, LList.list1(INT_500), SITE_42);
         }
-        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("playDiceRollSound?", Boolean.TRUE), Lit43) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("playDiceRollSound?", Boolean.TRUE), SITE_43) != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Dice_Roll, SYM_Play, LList.Empty, LList.Empty);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_scramble,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1818,36 +1818,36 @@ public class Screen1 extends Form implements Runnable {
      * file, for example 4 to "Four.png".
      */
     static Object lambda17() throws Throwable {
-        final SimpleSymbol rollVar = Lit23;
+        final SimpleSymbol rollVar = SYM_g_roll;
         final ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
         final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        // The faces list is 1, 2, 3, 4, 5, 6 built by chaining. Its type list Lit49 has six
+        // The faces list is 1, 2, 3, 4, 5, 6 built by chaining. Its type list SITE_49 has six
         // entries to match.
-        final Pair faces = LList.list1(Lit24);
-        LList.chain1(LList.chain4(faces, Lit45, Lit46, Lit47, Lit21), Lit48);
+        final Pair faces = LList.list1(INT_1);
+        LList.chain1(LList.chain4(faces, INT_2, INT_3, INT_4, INT_5), INT_6);
         // g$roll is rebound before the comparisons below read it back, so the image always
         // reflects the new value.
         runtime.addGlobalVarToCurrentFormEnvironment(rollVar,
                 runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, faces, Lit49, "make a list")), Lit50, "pick random item"));
+                LList.list1(runtime.callYailPrimitive(makeList, faces, SITE_49, "make a list")), SITE_50, "pick random item"));
         // Only face 6 reaches the final else branch. Any value outside 1 to 5 would also show
         // "Six.png".
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit24), Lit51, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "One.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_1), SITE_51, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "One.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit45), Lit54, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "Two.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_2), SITE_54, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "Two.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit46), Lit55, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "Three.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_3), SITE_55, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "Three.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit47), Lit56, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "Four.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_4), SITE_56, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "Four.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit21), Lit57, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "Five.png", Lit53)
-                : runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "Six.png", Lit53);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_5), SITE_57, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "Five.png", SYM_text)
+                : runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "Six.png", SYM_text);
     }
 
     static Procedure lambda18() {
@@ -1858,30 +1858,30 @@ public class Screen1 extends Form implements Runnable {
      * Identical to lambda17 apart from its type-signature literals; keep both copies in step.
      */
     static Object lambda19() throws Throwable {
-        final SimpleSymbol rollVar = Lit23;
+        final SimpleSymbol rollVar = SYM_g_roll;
         final ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
         final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        final Pair faces = LList.list1(Lit24);
-        LList.chain1(LList.chain4(faces, Lit45, Lit46, Lit47, Lit21), Lit48);
+        final Pair faces = LList.list1(INT_1);
+        LList.chain1(LList.chain4(faces, INT_2, INT_3, INT_4, INT_5), INT_6);
         runtime.addGlobalVarToCurrentFormEnvironment(rollVar,
                 runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, faces, Lit58, "make a list")), Lit59, "pick random item"));
+                LList.list1(runtime.callYailPrimitive(makeList, faces, SITE_58, "make a list")), SITE_59, "pick random item"));
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit24), Lit60, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "One.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_1), SITE_60, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "One.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit45), Lit61, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "Two.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_2), SITE_61, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "Two.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit46), Lit62, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "Three.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_3), SITE_62, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "Three.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit47), Lit63, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "Four.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_4), SITE_63, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "Four.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit21), Lit64, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "Five.png", Lit53)
-                : runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "Six.png", Lit53);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_5), SITE_64, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "Five.png", SYM_text)
+                : runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "Six.png", SYM_text);
     }
 
     /**
@@ -1889,7 +1889,7 @@ public class Screen1 extends Form implements Runnable {
      * flag after three ticks.
      */
     static Object lambda20() throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Boolean.TRUE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_rolling, Boolean.TRUE);
     }
 
     static Procedure lambda21() {
@@ -1900,37 +1900,37 @@ public class Screen1 extends Form implements Runnable {
      * Identical to lambda20.
      */
     static Object lambda22() throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Boolean.TRUE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_rolling, Boolean.TRUE);
     }
 
     /**
      * Rolls the second die into g$roll2 and sets DieTwo.Image the same way p$rollDie1 sets Die.
      */
     static Object lambda23() throws Throwable {
-        final SimpleSymbol rollVar = Lit29;
+        final SimpleSymbol rollVar = SYM_g_roll2;
         final ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
         final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        final Pair faces = LList.list1(Lit24);
-        LList.chain1(LList.chain4(faces, Lit45, Lit46, Lit47, Lit21), Lit48);
+        final Pair faces = LList.list1(INT_1);
+        LList.chain1(LList.chain4(faces, INT_2, INT_3, INT_4, INT_5), INT_6);
         runtime.addGlobalVarToCurrentFormEnvironment(rollVar,
                 runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, faces, Lit66, "make a list")), Lit67, "pick random item"));
+                LList.list1(runtime.callYailPrimitive(makeList, faces, SITE_66, "make a list")), SITE_67, "pick random item"));
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit24), Lit68, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "One.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_1), SITE_68, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "One.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit45), Lit69, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "Two.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_2), SITE_69, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "Two.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit46), Lit70, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "Three.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_3), SITE_70, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "Three.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit47), Lit71, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "Four.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_4), SITE_71, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "Four.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit21), Lit72, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "Five.png", Lit53)
-                : runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "Six.png", Lit53);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_5), SITE_72, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "Five.png", SYM_text)
+                : runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "Six.png", SYM_text);
     }
 
     static Procedure lambda24() {
@@ -1941,48 +1941,48 @@ public class Screen1 extends Form implements Runnable {
      * Identical to lambda23; keep both copies in step.
      */
     static Object lambda25() throws Throwable {
-        final SimpleSymbol rollVar = Lit29;
+        final SimpleSymbol rollVar = SYM_g_roll2;
         final ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
         final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        final Pair faces = LList.list1(Lit24);
-        LList.chain1(LList.chain4(faces, Lit45, Lit46, Lit47, Lit21), Lit48);
+        final Pair faces = LList.list1(INT_1);
+        LList.chain1(LList.chain4(faces, INT_2, INT_3, INT_4, INT_5), INT_6);
         runtime.addGlobalVarToCurrentFormEnvironment(rollVar,
                 runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, faces, Lit73, "make a list")), Lit74, "pick random item"));
+                LList.list1(runtime.callYailPrimitive(makeList, faces, SITE_73, "make a list")), SITE_74, "pick random item"));
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit24), Lit75, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "One.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_1), SITE_75, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "One.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit45), Lit76, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "Two.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_2), SITE_76, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "Two.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit46), Lit77, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "Three.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_3), SITE_77, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "Three.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit47), Lit78, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "Four.png", Lit53)
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_4), SITE_78, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "Four.png", SYM_text)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St),
-                Lit21), Lit79, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "Five.png", Lit53)
-                : runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "Six.png", Lit53);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St),
+                INT_5), SITE_79, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "Five.png", SYM_text)
+                : runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "Six.png", SYM_text);
     }
 
     /**
      * Screen properties for the non-REPL path; these must stay equal to the REPL setters in run().
      */
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit80,
+        runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_AboutScreen,
                 "http://soundbible.com/182-Shake-And-Roll-Dice.html Attribution 3.0 By Sam Example \n\n Developed by Jordan Sample from Samplesoft.",
-                Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit81, "Dice", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit82, "slidehorizontal", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit83, "normresicon.png", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit84, "slidehorizontal", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit85, "portrait", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit86, "Dice", Lit53);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit87, Boolean.FALSE, Lit17);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit88, Lit89, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit90, "1.1", Lit53);
+                SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_AppName, "Dice", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_CloseScreenAnimation, "slidehorizontal", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_Icon, "normresicon.png", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_OpenScreenAnimation, "slidehorizontal", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_ScreenOrientation, "portrait", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_Title, "Dice", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_VersionCode, INT_110, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_VersionName, "1.1", SYM_text);
     }
 
     /**
@@ -1991,66 +1991,66 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_oneDie,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The three numbers go to make-color as one list, and the result is set as a number-typed
-        // property. Lit96 has three entries, one per component.
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit92,
+        // property. SITE_96 has three entries, one per component.
+        runtime.setAndCoerceProperty$Ex(SYM_Roll, SYM_BackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit93, Lit94, Lit95),
-                Lit96, "make a list")), Lit97, "make-color"), Lit12);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_232, INT_47, INT_12),
+                SITE_96, "make a list")), SITE_97, "make-color"), SYM_number);
         // Same pattern for ViewTotal. It shares the third component constant with the Roll color.
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit92,
+        return runtime.setAndCoerceProperty$Ex(SYM_ViewTotal, SYM_BackgroundColor,
                 runtime.callYailPrimitive(runtime.make$Mncolor,
-                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit98, Lit99, Lit95),
-                Lit100, "make a list")), Lit101, "make-color"), Lit12);
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_245, INT_194, INT_12),
+                SITE_100, "make a list")), SITE_101, "make-color"), SYM_number);
     }
 
     /**
      * VerticalArrangement1 gets the same value for Height and Width.
      */
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit106, Lit107, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit108, Lit107, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Height, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Width, INT_NEG2, SYM_number);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit106, Lit107, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit108, Lit107, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Height, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Width, INT_NEG2, SYM_number);
     }
 
     static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit106, Lit111, Lit12);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_Height, INT_NEG1005, SYM_number);
     }
 
     static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit106, Lit111, Lit12);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement6, SYM_Height, INT_NEG1005, SYM_number);
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit106, Lit107, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit108, Lit107, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Height, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, INT_NEG2, SYM_number);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit114, Lit106, Lit107, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit108, Lit107, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Height, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_Width, INT_NEG2, SYM_number);
     }
 
     /**
      * Die's initial height is replaced by p$oneDie's HeightPercent 63 when Initialize runs.
      */
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit106, Lit117, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit108, Lit107, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Height, INT_NEG1070, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Width, INT_NEG2, SYM_number);
         // Die starts on "One.png", matching g$roll's starting value 1.
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "One.png", Lit53);
+        return runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "One.png", SYM_text);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit106, Lit117, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit9, Lit108, Lit107, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit52, "One.png", Lit53);
+        runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Height, INT_NEG1070, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "One.png", SYM_text);
     }
 
     /**
@@ -2059,25 +2059,25 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Die$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit31, Lit32, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), Lit119) != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit120, Lit121,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                Lit122) : Values.empty;
+        return runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), SITE_119) != Boolean.FALSE
+                ? runtime.callComponentMethod(SYM_Voice, SYM_Speak,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                SITE_122) : Values.empty;
     }
 
     /**
      * DieTwo starts on "One.png", matching g$roll2's starting value 1.
      */
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit106, Lit126, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit108, Lit107, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "One.png", Lit53);
+        runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Height, INT_NEG1031, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "One.png", SYM_text);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit106, Lit126, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit108, Lit107, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit52, "One.png", Lit53);
+        runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Height, INT_NEG1031, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Width, INT_NEG2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "One.png", SYM_text);
     }
 
     /**
@@ -2086,18 +2086,18 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object DieTwo$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit31, Lit32, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), Lit128) != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit120, Lit121,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                Lit129) : Values.empty;
+        return runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), SITE_128) != Boolean.FALSE
+                ? runtime.callComponentMethod(SYM_Voice, SYM_Speak,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                SITE_129) : Values.empty;
     }
 
     static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Boolean.FALSE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(SYM_Number_Label, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Boolean.FALSE, Lit17);
+        return runtime.setAndCoerceProperty$Ex(SYM_Number_Label, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
     /**
@@ -2105,30 +2105,30 @@ public class Screen1 extends Form implements Runnable {
      * reuses 2, also the tick threshold.
      */
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Lit46, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit139, Lit45, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit108, Lit107, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, INT_2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_NEG2, SYM_number);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Lit46, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit139, Lit45, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit108, Lit107, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_AlignVertical, INT_2, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_NEG2, SYM_number);
     }
 
     /**
      * Shape reuses the constant 1, which is also face 1 and the counter step.
      */
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit142, Lit24, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit143, "View Total", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit144, Lit145, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_ViewTotal, SYM_Shape, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_ViewTotal, SYM_Text, "View Total", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_ViewTotal, SYM_TextColor, INT_PACKED_145, SYM_number);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit142, Lit24, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit143, "View Total", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit144, Lit145, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_ViewTotal, SYM_Shape, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_ViewTotal, SYM_Text, "View Total", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_ViewTotal, SYM_TextColor, INT_PACKED_145, SYM_number);
     }
 
     /**
@@ -2137,46 +2137,46 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object ViewTotal$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), Lit147) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit120, Lit121,
+        if (runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), SITE_147) != Boolean.FALSE) {
+            runtime.callComponentMethod(SYM_Voice, SYM_Speak,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Your total is:  ",
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit148,
-                    "+")), Lit149, "join")), Lit150);
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_148,
+                    "+")), SITE_149, "join")), SITE_150);
         }
         // The dialog is shown even when voice is off. Its title is "Total" and its only button is
-        // "Continue". Lit155 types all three arguments as text.
-        return runtime.callComponentMethod(Lit151, Lit152,
+        // "Continue". SITE_155 types all three arguments as text.
+        return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowMessageDialog,
                 LList.list3(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("Your total is:  ",
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit153, "+")),
-                Lit154, "join"), "Total", "Continue"), Lit155);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_153, "+")),
+                SITE_154, "join"), "Total", "Continue"), SITE_155);
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit106, Lit159, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit108, Lit160, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Height, INT_NEG1001_159, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Width, INT_NEG1001_160, SYM_number);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit106, Lit159, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit108, Lit160, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Height, INT_NEG1001_159, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Width, INT_NEG1001_160, SYM_number);
     }
 
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit142, Lit24, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit143, "Roll", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit144, Lit163, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_Roll, SYM_Shape, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Roll, SYM_Text, "Roll", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Roll, SYM_TextColor, INT_PACKED_163, SYM_number);
     }
 
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit142, Lit24, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit143, "Roll", Lit53);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit144, Lit163, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_Roll, SYM_Shape, INT_1, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Roll, SYM_Text, "Roll", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Roll, SYM_TextColor, INT_PACKED_163, SYM_number);
     }
 
     /**
@@ -2185,26 +2185,26 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Roll$Click() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_roll,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit106, Lit168, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit108, Lit169, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Height, INT_NEG1001_168, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Width, INT_NEG1001_169, SYM_number);
     }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit106, Lit168, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit108, Lit169, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Height, INT_NEG1001_168, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement5, SYM_Width, INT_NEG1001_169, SYM_number);
     }
 
     static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit143, " Two Dice", Lit53);
+        return runtime.setAndCoerceProperty$Ex(SYM_UseTwoDice, SYM_Text, " Two Dice", SYM_text);
     }
 
     static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit172, Lit143, " Two Dice", Lit53);
+        return runtime.setAndCoerceProperty$Ex(SYM_UseTwoDice, SYM_Text, " Two Dice", SYM_text);
     }
 
     /**
@@ -2213,40 +2213,40 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object UseTwoDice$Changed() throws Throwable {
         runtime.setThisForm();
-        if (runtime.getProperty$1(Lit172, Lit174) != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
+        if (runtime.getProperty$1(SYM_UseTwoDice, SYM_Checked) != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_twoDice,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // The property is read again for the "not" test instead of reusing the first read.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit172, Lit174)), Lit175,
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_UseTwoDice, SYM_Checked)), SITE_175,
                 "not") != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_oneDie,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit106, Lit180, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit108, Lit181, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Height, INT_NEG1001_180, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Width, INT_NEG1002, SYM_number);
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit179, Lit106, Lit180, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit179, Lit108, Lit181, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Height, INT_NEG1001_180, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement7, SYM_Width, INT_NEG1002, SYM_number);
     }
 
     /**
      * OptionsButton gets the same value, 40, for height and width.
      */
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit106, Lit185, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit108, Lit185, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit52, "gear-1077550_640.png", Lit53);
+        runtime.setAndCoerceProperty$Ex(SYM_OptionsButton, SYM_Height, INT_40, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_OptionsButton, SYM_Width, INT_40, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_OptionsButton, SYM_Image, "gear-1077550_640.png", SYM_text);
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit106, Lit185, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit108, Lit185, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit184, Lit52, "gear-1077550_640.png", Lit53);
+        runtime.setAndCoerceProperty$Ex(SYM_OptionsButton, SYM_Height, INT_40, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_OptionsButton, SYM_Width, INT_40, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_OptionsButton, SYM_Image, "gear-1077550_640.png", SYM_text);
     }
 
     /**
@@ -2254,7 +2254,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object OptionsButton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Options"), Lit187,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Options"), SITE_187,
                 "open another screen");
     }
 
@@ -2262,11 +2262,11 @@ public class Screen1 extends Form implements Runnable {
      * The sound file name must match an asset bundled with the app.
      */
     static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit190, "ShakeAndRollDice-SoundBible.com-591494296.mp3", Lit53);
+        return runtime.setAndCoerceProperty$Ex(SYM_Dice_Roll, SYM_Source, "ShakeAndRollDice-SoundBible.com-591494296.mp3", SYM_text);
     }
 
     static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit190, "ShakeAndRollDice-SoundBible.com-591494296.mp3", Lit53);
+        return runtime.setAndCoerceProperty$Ex(SYM_Dice_Roll, SYM_Source, "ShakeAndRollDice-SoundBible.com-591494296.mp3", SYM_text);
     }
 
     /**
@@ -2275,8 +2275,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AccelerometerSensor1$Shaking() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit31, Lit32, LList.list2("allowShakeToRoll?", Boolean.TRUE), Lit195) != Boolean.FALSE
-                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
+        return runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("allowShakeToRoll?", Boolean.TRUE), SITE_195) != Boolean.FALSE
+                ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_roll,
                 runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
@@ -2284,13 +2284,13 @@ public class Screen1 extends Form implements Runnable {
      * TimerAlwaysFires is false, and TimerInterval is 3 ms, the shared constant 3.
      */
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit204, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit205, Lit46, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_3, SYM_number);
     }
 
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit203, Lit204, Boolean.FALSE, Lit17);
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit205, Lit46, Lit12);
+        runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerAlwaysFires, Boolean.FALSE, SYM_boolean);
+        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_3, SYM_number);
     }
 
     /**
@@ -2301,74 +2301,74 @@ public class Screen1 extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         Object result;
-        if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_rolling, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             // The "Rolling" setting defaults to true when the tag is absent. When it is off, no
             // intermediate faces are shown, but the same three ticks still pass before the final
             // roll.
-            if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("Rolling", Boolean.TRUE), Lit207) != Boolean.FALSE) {
+            if (runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("Rolling", Boolean.TRUE), SITE_207) != Boolean.FALSE) {
                 // Both buttons get a random face from g$list_of_images even in one-die mode, while
                 // DieTwo is hidden. The face shown here is decorative and does not change g$roll
                 // or g$roll2.
-                runtime.setAndCoerceProperty$Ex(Lit9, Lit52,
+                runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image,
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-                        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
-                        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit208, "pick random item"), Lit53);
-                runtime.setAndCoerceProperty$Ex(Lit15, Lit52,
+                        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_list_of_images,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_208, "pick random item"), SYM_text);
+                runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image,
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-                        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
-                        runtime.$Stthe$Mnnull$Mnvalue$St)), Lit209, "pick random item"), Lit53);
+                        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_list_of_images,
+                        runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_209, "pick random item"), SYM_text);
             }
             // The counter is advanced on every rolling tick, including when the animation is
             // turned off. Worked sequence: 0 to 1, 1 to 2, 2 to 3. Only the step to 3 passes the
             // "greater than 2" test.
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_times_changed,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    Lit24), Lit210, "+"));
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_times_changed, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    INT_1), SITE_210, "+"));
             // The threshold shares the constant 2 with die face 2 and AlignVertical. Changing that
             // shared literal would also change the animation length.
             if (runtime.callYailPrimitive(Scheme.numGrt,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    Lit45), Lit211, ">") != Boolean.FALSE) {
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_times_changed, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    INT_2), SITE_211, ">") != Boolean.FALSE) {
                 // The flag and counter are reset before the final roll is made. A new Roll or
                 // shake arriving later then starts a fresh three-tick sequence from zero.
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Boolean.FALSE);
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
+                runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_rolling, Boolean.FALSE);
+                runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_times_changed, INT_0);
                 // The final value of g$roll comes from p$rollDie1 here, not from the random faces
                 // shown during the animation.
-                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44,
+                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_rollDie1,
                         runtime.$Stthe$Mnnull$Mnvalue$St));
                 // One-die mode writes the result into Number_Label and speaks it. Two-dice mode
                 // skips this and speaks only the sum below.
-                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit172, Lit174)),
-                        Lit212, "not") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(SYM_UseTwoDice, SYM_Checked)),
+                        SITE_212, "not") != Boolean.FALSE) {
                     // g$roll is a number, and the "text" coercion turns it into a string. For
                     // example, 4 becomes "4".
-                    runtime.setAndCoerceProperty$Ex(Lit19, Lit143,
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
-                            Lit53);
-                    if (runtime.callComponentMethod(Lit31, Lit32, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), Lit213)
+                    runtime.setAndCoerceProperty$Ex(SYM_Number_Label, SYM_Text,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
+                            SYM_text);
+                    if (runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), SITE_213)
                             != Boolean.FALSE) {
-                        runtime.callComponentMethod(Lit120, Lit121,
-                                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23,
-                                runtime.$Stthe$Mnnull$Mnvalue$St)), Lit214);
+                        runtime.callComponentMethod(SYM_Voice, SYM_Speak,
+                                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll,
+                                runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_214);
                     }
                 }
                 // The checkbox is read a second time here, not cached. A Checked change between
                 // the two reads would run both branches or neither.
-                if (runtime.getProperty$1(Lit172, Lit174) != Boolean.FALSE) {
-                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65,
+                if (runtime.getProperty$1(SYM_UseTwoDice, SYM_Checked) != Boolean.FALSE) {
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_rollDie2,
                             runtime.$Stthe$Mnnull$Mnvalue$St));
                     // Speaks g$roll2 plus g$roll. For example, 3 and 6 are spoken as 9. The
                     // "speakTotalAfterRoll?" setting defaults to true when the tag is absent.
-                    result = runtime.callComponentMethod(Lit31, Lit32, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), Lit215)
+                    result = runtime.callComponentMethod(SYM_TinyDB1, SYM_GetValue, LList.list2("speakTotalAfterRoll?", Boolean.TRUE), SITE_215)
                             != Boolean.FALSE
-                            ? runtime.callComponentMethod(Lit120, Lit121,
+                            ? runtime.callComponentMethod(SYM_Voice, SYM_Speak,
                             LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2,
                             runtime.$Stthe$Mnnull$Mnvalue$St),
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                            Lit216, "+")), Lit217) : Values.empty;
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                            SITE_216, "+")), SITE_217) : Values.empty;
                 } else {
                     result = Values.empty;
                 }
@@ -2470,7 +2470,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             // Reads the message through the getMessage named part, so any object with that method
             // works. A null message is passed on as a null string.
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.Lit1));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.SYM_getMessage));
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable undeclared$) {
@@ -2558,7 +2558,7 @@ public class Screen1 extends Form implements Runnable {
             // whose container is Screen1 (Dice_Roll, AccelerometerSensor1, Voice, Notifier1,
             // Clock1, Vibrate, TinyDB1, VerticalArrangement1) resolve their container through this
             // binding.
-            this.addToFormEnvironment(Screen1.Lit0, this);
+            this.addToFormEnvironment(Screen1.SYM_Screen1, this);
             // events-to-register is newest-first and is not reversed. Registration order does not
             // matter because every entry is a separate (component, event) pair.
             final LList events = this.events$Mnto$Mnregister;
@@ -2579,7 +2579,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // This is queued after all the screen's globals. After the reverse below,
                 // *the-null-value* is therefore bound last.
-                this.addToGlobalVars(Screen1.Lit2, Screen1.lambda$Fn1);
+                this.addToGlobalVars(Screen1.SYM_the_null_value, Screen1.lambda$Fn1);
                 // addToGlobalVars prepends, so reversing restores declaration order. Value thunks
                 // run in that order. Plain values such as g$times_changed 0 or g$roll 1 do not
                 // depend on each other. Procedure globals look their callees up only when called,
