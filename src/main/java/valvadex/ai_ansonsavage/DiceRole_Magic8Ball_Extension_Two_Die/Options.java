@@ -2639,9 +2639,6 @@ public class Options extends Form implements Runnable {
      * procedure stored in the screen global.
      */
     static Object lambda11() throws Throwable {
-        SimpleSymbol symbol = SYM_versionText;
-        SimpleSymbol symbol1 = SYM_Text;
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1("<b>Dice ");
         // LList.chain1 and chain4 append to the tail in place, so pair ends up holding the whole
         // text list. For example, with "dicepro" unset, a version of "2.0" and a title of "Dice",
@@ -2653,9 +2650,7 @@ public class Options extends Form implements Runnable {
                 "<br><br><small>Dice Created by Alex Carter and maintained by Sam Rivera. Thanks for using our app! \u2764\ufe0f</small>");
         // The title text is written as HTML markup, so the tags and the small-text footer only
         // render if the target shows HTML.
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, SITE_75, "join"), SYM_text);
-        SimpleSymbol symbol2 = SYM_g_listOfTextComponenets;
-        ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
+        runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, pair, SITE_75, "join"), SYM_text);
         // The list is built from sixteen form lookups, SYM_Label24 through SYM_Label42, in
         // that order. One head item, three runs of four and three single items make sixteen. Each
         // lookup happens on every call, so the list reflects current values.
@@ -2671,8 +2666,8 @@ public class Options extends Form implements Runnable {
                 runtime.lookupInCurrentFormEnvironment(SYM_Label42));
         // This replaces the global feature list each time, so no items from an earlier call
         // remain.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol2,
-                runtime.callYailPrimitive(method1, pair2, SITE_76, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_listOfTextComponenets,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, SITE_76, "make a list"));
         // The screen procedure is called only after the title and list are in place, so it sees
         // the new values. If the global is unbound, the null value is passed to apply instead.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshAppTheme,
@@ -2683,18 +2678,13 @@ public class Options extends Form implements Runnable {
      * Same steps as lambda11, with its own call-site records.
      */
     static Object lambda9() throws Throwable {
-        SimpleSymbol symbol = SYM_versionText;
-        SimpleSymbol symbol1 = SYM_Text;
-        ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1("<b>Dice ");
         LList.chain1(LList.chain1(LList.chain4(pair,
                 runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("dicepro", Boolean.FALSE), SITE_49) != Boolean.FALSE
                 ? "Pro</b> " : "Free</b> ", runtime.callComponentMethod(SYM_Tools, SYM_VersionName, LList.Empty, LList.Empty), " (",
                 runtime.callComponentMethod(SYM_Tools, SYM_VersionCode, LList.Empty, LList.Empty)), ")"),
                 "<br><br><small>Dice Created by Alex Carter and maintained by Sam Rivera. Thanks for using our app! \u2764\ufe0f</small>");
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, SITE_53, "join"), SYM_text);
-        SimpleSymbol symbol2 = SYM_g_listOfTextComponenets;
-        ModuleMethod method1 = runtime.make$Mnyail$Mnlist;
+        runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, pair, SITE_53, "join"), SYM_text);
         Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Label24));
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair2,
                 runtime.lookupInCurrentFormEnvironment(SYM_Label26), runtime.lookupInCurrentFormEnvironment(SYM_Label27),
@@ -2705,8 +2695,8 @@ public class Options extends Form implements Runnable {
                 runtime.lookupInCurrentFormEnvironment(SYM_Label38), runtime.lookupInCurrentFormEnvironment(SYM_Label39)),
                 runtime.lookupInCurrentFormEnvironment(SYM_Label41)), runtime.lookupInCurrentFormEnvironment(SYM_Label40)),
                 runtime.lookupInCurrentFormEnvironment(SYM_Label42));
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol2,
-                runtime.callYailPrimitive(method1, pair2, SITE_72, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_listOfTextComponenets,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, SITE_72, "make a list"));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshAppTheme,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -5294,15 +5284,12 @@ public class Options extends Form implements Runnable {
         // Joins the names of the given symbols into one symbol. For the symbols ab and cd the
         // result is the symbol abcd. Any argument that is not a Symbol raises WrongType.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -5318,7 +5305,7 @@ public class Options extends Form implements Runnable {
             // arguments keep their order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;

@@ -1141,8 +1141,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
         final LList list = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList list2 = LList.Empty;
         Object rest = list;
         // Converted names are prepended, so the accumulator ends up in reverse order.
@@ -1167,7 +1165,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // reverseInPlace restores the original order before joining; skipping it would give
         // $ClickDie.
-        final Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(list2));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list2));
         final CharSequence charSequence;
         try {
             charSequence = (CharSequence)joined;
@@ -1252,8 +1250,7 @@ public class Screen1 extends Form implements Runnable {
         runnable.run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_times_changed, Screen1.INT_0);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_times_changed, Screen1.INT_0), consumer);
         }
         else {
             // Queues a thunk whose result becomes the initial value. The REPL branch above binds 0
@@ -1261,18 +1258,13 @@ public class Screen1 extends Form implements Runnable {
             this.addToGlobalVars(Screen1.SYM_g_times_changed, Screen1.lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final SimpleSymbol lit5 = Screen1.SYM_g_list_of_images;
-            final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
             // The list is built by chaining onto the first pair, so pair holds all six names in
-            // order, "One.png" through "Six.png". Passing pair, not chain4, gives the primitive
-            // the full list.
+            // order, "One.png" through "Six.png". Passing pair gives the primitive the full list.
             final Pair pair = LList.list1("One.png");
-            final Pair chain4 = LList.chain4(pair, "Two.png", "Three.png", "Four.png", "Five.png");
-            LList.chain1(chain4, "Six.png");
+            LList.chain1(LList.chain4(pair, "Two.png", "Three.png", "Four.png", "Five.png"), "Six.png");
             // The type list SITE_6 has one "any" per element, six in all. Adding an image means
             // adding a matching entry to the type list.
-            final Object addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(lit5, runtime.callYailPrimitive(make$Mnyail$Mnlist, pair, Screen1.SITE_6, "make a list"));
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment2, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_list_of_images, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Screen1.SITE_6, "make a list")), consumer);
         }
         else {
             this.addToGlobalVars(Screen1.SYM_g_list_of_images, Screen1.lambda$Fn3);
@@ -1280,16 +1272,14 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the variable is bound to a procedure object; the non-REPL thunk must
             // return a procedure too, not call it.
-            final Object addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_oneDie, Screen1.lambda$Fn4);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment3, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_oneDie, Screen1.lambda$Fn4), consumer);
         }
         else {
             this.addToGlobalVars(Screen1.SYM_p_oneDie, Screen1.lambda$Fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$rolling? starts false, so Clock1 ticks do nothing until p$scramble sets it.
-            final Object addGlobalVarToCurrentFormEnvironment4 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_rolling, Boolean.FALSE);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment4, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_rolling, Boolean.FALSE), consumer);
         }
         else {
             this.addToGlobalVars(Screen1.SYM_g_rolling, Screen1.lambda$Fn7);
@@ -1297,43 +1287,37 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$roll and g$roll2 both start at 1. Viewing the total before any roll therefore
             // gives 2.
-            final Object addGlobalVarToCurrentFormEnvironment5 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_roll, Screen1.INT_1);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment5, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_roll, Screen1.INT_1), consumer);
         }
         else {
             this.addToGlobalVars(Screen1.SYM_g_roll, Screen1.lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment6 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_twoDice, Screen1.lambda$Fn9);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment6, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_twoDice, Screen1.lambda$Fn9), consumer);
         }
         else {
             this.addToGlobalVars(Screen1.SYM_p_twoDice, Screen1.lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment7 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_roll2, Screen1.INT_1);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment7, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_g_roll2, Screen1.INT_1), consumer);
         }
         else {
             this.addToGlobalVars(Screen1.SYM_g_roll2, Screen1.lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment8 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_roll, Screen1.lambda$Fn13);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment8, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_roll, Screen1.lambda$Fn13), consumer);
         }
         else {
             this.addToGlobalVars(Screen1.SYM_p_roll, Screen1.lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment9 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_rollDie1, Screen1.lambda$Fn16);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment9, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_rollDie1, Screen1.lambda$Fn16), consumer);
         }
         else {
             this.addToGlobalVars(Screen1.SYM_p_rollDie1, Screen1.lambda$Fn17);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addGlobalVarToCurrentFormEnvironment10 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_scramble, Screen1.lambda$Fn19);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment10, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_scramble, Screen1.lambda$Fn19), consumer);
         }
         else {
             this.addToGlobalVars(Screen1.SYM_p_scramble, Screen1.lambda$Fn20);
@@ -1341,8 +1325,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // p$rollDie2 is only reached from Clock1$Timer in two-dice mode; its registration
             // order among the globals does not matter.
-            final Object addGlobalVarToCurrentFormEnvironment11 = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_rollDie2, Screen1.lambda$Fn22);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment11, consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_p_rollDie2, Screen1.lambda$Fn22), consumer);
         }
         else {
             this.addToGlobalVars(Screen1.SYM_p_rollDie2, Screen1.lambda$Fn23);
@@ -1360,8 +1343,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_TitleVisible, Boolean.FALSE, Screen1.SYM_boolean);
             // VersionCode is coerced as a number and VersionName as text, so "1.1" stays a string.
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_VersionCode, Screen1.INT_110, Screen1.SYM_number);
-            final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_VersionName, "1.1", Screen1.SYM_text);
-            Values.writeValues(setAndCoerceProperty$Ex, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_VersionName, "1.1", Screen1.SYM_text), consumer);
         }
         else {
             // Wrapped in a Promise so the property setters run exactly once, when $define forces
@@ -1388,8 +1370,7 @@ public class Screen1 extends Form implements Runnable {
         // it in when the component is constructed.
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_VerticalArrangement_104, Screen1.SYM_VerticalArrangement1, Screen1.lambda$Fn26);
-            Values.writeValues(addComponentWithinRepl, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_VerticalArrangement_104, Screen1.SYM_VerticalArrangement1, Screen1.lambda$Fn26), consumer);
         }
         else {
             // VerticalArrangement1 goes directly into Screen1. Every later visible component is
@@ -1398,16 +1379,14 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_110, Screen1.SYM_HorizontalArrangement6, Screen1.lambda$Fn28);
-            Values.writeValues(addComponentWithinRepl2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_110, Screen1.SYM_HorizontalArrangement6, Screen1.lambda$Fn28), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_112, Screen1.SYM_HorizontalArrangement6, Screen1.lambda$Fn29);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_113, Screen1.SYM_HorizontalArrangement2, Screen1.lambda$Fn30);
-            Values.writeValues(addComponentWithinRepl3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_113, Screen1.SYM_HorizontalArrangement2, Screen1.lambda$Fn30), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_115, Screen1.SYM_HorizontalArrangement2, Screen1.lambda$Fn31);
@@ -1416,8 +1395,7 @@ public class Screen1 extends Form implements Runnable {
         // container exists when they are built.
         this.Die = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement2, Screen1.CLS_Button_116, Screen1.SYM_Die, Screen1.lambda$Fn32);
-            Values.writeValues(addComponentWithinRepl4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement2, Screen1.CLS_Button_116, Screen1.SYM_Die, Screen1.lambda$Fn32), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HorizontalArrangement2, Screen1.CLS_Button_118, Screen1.SYM_Die, Screen1.lambda$Fn33);
@@ -1436,8 +1414,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.DieTwo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement2, Screen1.CLS_Button_125, Screen1.SYM_DieTwo, Screen1.lambda$Fn34);
-            Values.writeValues(addComponentWithinRepl5, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement2, Screen1.CLS_Button_125, Screen1.SYM_DieTwo, Screen1.lambda$Fn34), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HorizontalArrangement2, Screen1.CLS_Button_127, Screen1.SYM_DieTwo, Screen1.lambda$Fn35);
@@ -1456,8 +1433,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_131, Screen1.SYM_HorizontalArrangement3, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl6, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_131, Screen1.SYM_HorizontalArrangement3, Boolean.FALSE), consumer);
         }
         else {
             // No property thunk; HorizontalArrangement3 keeps its constructor defaults.
@@ -1465,8 +1441,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Number_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement3, Screen1.CLS_Label_134, Screen1.SYM_Number_Label, Screen1.lambda$Fn36);
-            Values.writeValues(addComponentWithinRepl7, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement3, Screen1.CLS_Label_134, Screen1.SYM_Number_Label, Screen1.lambda$Fn36), consumer);
         }
         else {
             // Number_Label sits in HorizontalArrangement3, so that arrangement must stay queued
@@ -1475,16 +1450,14 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_136, Screen1.SYM_HorizontalArrangement1, Screen1.lambda$Fn38);
-            Values.writeValues(addComponentWithinRepl8, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_136, Screen1.SYM_HorizontalArrangement1, Screen1.lambda$Fn38), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_VerticalArrangement1, Screen1.CLS_HorizontalArrangement_140, Screen1.SYM_HorizontalArrangement1, Screen1.lambda$Fn39);
         }
         this.ViewTotal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_141, Screen1.SYM_ViewTotal, Screen1.lambda$Fn40);
-            Values.writeValues(addComponentWithinRepl9, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_141, Screen1.SYM_ViewTotal, Screen1.lambda$Fn40), consumer);
         }
         else {
             // ViewTotal, Roll, UseTwoDice, OptionsButton and the nested arrangements all use
@@ -1505,16 +1478,14 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_157, Screen1.SYM_HorizontalArrangement4, Screen1.lambda$Fn42);
-            Values.writeValues(addComponentWithinRepl10, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_157, Screen1.SYM_HorizontalArrangement4, Screen1.lambda$Fn42), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_161, Screen1.SYM_HorizontalArrangement4, Screen1.lambda$Fn43);
         }
         this.Roll = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_162, Screen1.SYM_Roll, Screen1.lambda$Fn44);
-            Values.writeValues(addComponentWithinRepl11, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_162, Screen1.SYM_Roll, Screen1.lambda$Fn44), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_164, Screen1.SYM_Roll, Screen1.lambda$Fn45);
@@ -1533,16 +1504,14 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_166, Screen1.SYM_HorizontalArrangement5, Screen1.lambda$Fn46);
-            Values.writeValues(addComponentWithinRepl12, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_166, Screen1.SYM_HorizontalArrangement5, Screen1.lambda$Fn46), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_170, Screen1.SYM_HorizontalArrangement5, Screen1.lambda$Fn47);
         }
         this.UseTwoDice = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_CheckBox_171, Screen1.SYM_UseTwoDice, Screen1.lambda$Fn48);
-            Values.writeValues(addComponentWithinRepl13, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_CheckBox_171, Screen1.SYM_UseTwoDice, Screen1.lambda$Fn48), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_CheckBox_173, Screen1.SYM_UseTwoDice, Screen1.lambda$Fn49);
@@ -1561,16 +1530,14 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_178, Screen1.SYM_HorizontalArrangement7, Screen1.lambda$Fn50);
-            Values.writeValues(addComponentWithinRepl14, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_178, Screen1.SYM_HorizontalArrangement7, Screen1.lambda$Fn50), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_HorizontalArrangement_182, Screen1.SYM_HorizontalArrangement7, Screen1.lambda$Fn51);
         }
         this.OptionsButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_183, Screen1.SYM_OptionsButton, Screen1.lambda$Fn52);
-            Values.writeValues(addComponentWithinRepl15, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_183, Screen1.SYM_OptionsButton, Screen1.lambda$Fn52), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.CLS_Button_186, Screen1.SYM_OptionsButton, Screen1.lambda$Fn53);
@@ -1589,8 +1556,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Dice_Roll = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_Sound_189, Screen1.SYM_Dice_Roll, Screen1.lambda$Fn54);
-            Values.writeValues(addComponentWithinRepl16, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_Sound_189, Screen1.SYM_Dice_Roll, Screen1.lambda$Fn54), consumer);
         }
         else {
             // Dice_Roll is parented to Screen1 directly, like the other components from here on.
@@ -1598,8 +1564,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.AccelerometerSensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_AccelerometerSensor_192, Screen1.SYM_AccelerometerSensor1, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl17, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_AccelerometerSensor_192, Screen1.SYM_AccelerometerSensor1, Boolean.FALSE), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_AccelerometerSensor_194, Screen1.SYM_AccelerometerSensor1, Boolean.FALSE);
@@ -1618,24 +1583,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Voice = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_TextToSpeech_198, Screen1.SYM_Voice, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl18, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_TextToSpeech_198, Screen1.SYM_Voice, Boolean.FALSE), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_TextToSpeech_199, Screen1.SYM_Voice, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_Notifier_200, Screen1.SYM_Notifier1, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl19, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_Notifier_200, Screen1.SYM_Notifier1, Boolean.FALSE), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_Notifier_201, Screen1.SYM_Notifier1, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_Clock_202, Screen1.SYM_Clock1, Screen1.lambda$Fn56);
-            Values.writeValues(addComponentWithinRepl20, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_Clock_202, Screen1.SYM_Clock1, Screen1.lambda$Fn56), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_Clock_206, Screen1.SYM_Clock1, Screen1.lambda$Fn57);
@@ -1654,16 +1616,14 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Vibrate = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_Player_220, Screen1.SYM_Vibrate, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl21, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_Player_220, Screen1.SYM_Vibrate, Boolean.FALSE), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_Player_221, Screen1.SYM_Vibrate, Boolean.FALSE);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_TinyDB_222, Screen1.SYM_TinyDB1, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl22, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.CLS_TinyDB_222, Screen1.SYM_TinyDB1, Boolean.FALSE), consumer);
         }
         else {
             this.addToComponents(Screen1.SYM_Screen1, Screen1.CLS_TinyDB_223, Screen1.SYM_TinyDB1, Boolean.FALSE);
@@ -1686,10 +1646,9 @@ public class Screen1 extends Form implements Runnable {
      * it, so every name must be an existing image.
      */
     static Object lambda4() throws Throwable {
-        final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         final Pair images = LList.list1("One.png");
         LList.chain1(LList.chain4(images, "Two.png", "Three.png", "Four.png", "Five.png"), "Six.png");
-        return runtime.callYailPrimitive(makeList, images, SITE_7, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, SITE_7, "make a list");
     }
 
     /**
@@ -1818,18 +1777,15 @@ public class Screen1 extends Form implements Runnable {
      * file, for example 4 to "Four.png".
      */
     static Object lambda17() throws Throwable {
-        final SimpleSymbol rollVar = SYM_g_roll;
-        final ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // The faces list is 1, 2, 3, 4, 5, 6 built by chaining. Its type list SITE_49 has six
         // entries to match.
         final Pair faces = LList.list1(INT_1);
         LList.chain1(LList.chain4(faces, INT_2, INT_3, INT_4, INT_5), INT_6);
         // g$roll is rebound before the comparisons below read it back, so the image always
         // reflects the new value.
-        runtime.addGlobalVarToCurrentFormEnvironment(rollVar,
-                runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, faces, SITE_49, "make a list")), SITE_50, "pick random item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_roll,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, faces, SITE_49, "make a list")), SITE_50, "pick random item"));
         // Only face 6 reaches the final else branch. Any value outside 1 to 5 would also show
         // "Six.png".
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1858,14 +1814,11 @@ public class Screen1 extends Form implements Runnable {
      * Identical to lambda17 apart from its type-signature literals; keep both copies in step.
      */
     static Object lambda19() throws Throwable {
-        final SimpleSymbol rollVar = SYM_g_roll;
-        final ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         final Pair faces = LList.list1(INT_1);
         LList.chain1(LList.chain4(faces, INT_2, INT_3, INT_4, INT_5), INT_6);
-        runtime.addGlobalVarToCurrentFormEnvironment(rollVar,
-                runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, faces, SITE_58, "make a list")), SITE_59, "pick random item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_roll,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, faces, SITE_58, "make a list")), SITE_59, "pick random item"));
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll, runtime.$Stthe$Mnnull$Mnvalue$St),
                 INT_1), SITE_60, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_Die, SYM_Image, "One.png", SYM_text)
@@ -1907,14 +1860,11 @@ public class Screen1 extends Form implements Runnable {
      * Rolls the second die into g$roll2 and sets DieTwo.Image the same way p$rollDie1 sets Die.
      */
     static Object lambda23() throws Throwable {
-        final SimpleSymbol rollVar = SYM_g_roll2;
-        final ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         final Pair faces = LList.list1(INT_1);
         LList.chain1(LList.chain4(faces, INT_2, INT_3, INT_4, INT_5), INT_6);
-        runtime.addGlobalVarToCurrentFormEnvironment(rollVar,
-                runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, faces, SITE_66, "make a list")), SITE_67, "pick random item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_roll2,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, faces, SITE_66, "make a list")), SITE_67, "pick random item"));
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St),
                 INT_1), SITE_68, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "One.png", SYM_text)
@@ -1941,14 +1891,11 @@ public class Screen1 extends Form implements Runnable {
      * Identical to lambda23; keep both copies in step.
      */
     static Object lambda25() throws Throwable {
-        final SimpleSymbol rollVar = SYM_g_roll2;
-        final ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-        final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         final Pair faces = LList.list1(INT_1);
         LList.chain1(LList.chain4(faces, INT_2, INT_3, INT_4, INT_5), INT_6);
-        runtime.addGlobalVarToCurrentFormEnvironment(rollVar,
-                runtime.callYailPrimitive(pickRandom,
-                LList.list1(runtime.callYailPrimitive(makeList, faces, SITE_73, "make a list")), SITE_74, "pick random item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_roll2,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, faces, SITE_73, "make a list")), SITE_74, "pick random item"));
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_roll2, runtime.$Stthe$Mnnull$Mnvalue$St),
                 INT_1), SITE_75, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SYM_DieTwo, SYM_Image, "One.png", SYM_text)
