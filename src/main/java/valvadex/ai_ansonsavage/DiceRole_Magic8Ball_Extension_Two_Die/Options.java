@@ -245,7 +245,7 @@ public class Options extends Form implements Runnable {
    * can exist.
    */
   /**
-   * Each LitN is a blank final that the static block assigns exactly once. A new field here needs
+   * Each constant is a blank final that the static block assigns exactly once. A new field here needs
    * its single assignment there, or the class will not compile.
    */
   static final SimpleSymbol SYM_list;
@@ -2478,8 +2478,8 @@ public class Options extends Form implements Runnable {
   // and open the Pro screen.
 
     /**
-     * Applies one stored option to a toggle. It reads the option by code, falling back to the
-     * given default, then sets the toggle's Enabled state, background colour and text colour to
+     * Applies one stored option to a switch. It reads the option by code, falling back to the
+     * given default, then sets the switch's TurnedOn state, thumb colour and track colour to
      * match.
      */
     static Object lambda3(Object $toggleID, Object $optionCode, Object $optionDefault) throws Throwable {
@@ -2496,14 +2496,14 @@ public class Options extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_optionDefault), " is not bound in the current context"), "Unbound Variable")
                 : $optionDefault), SITE_8) != Boolean.FALSE) {
-            // The Enabled state is written first, then the background, then the text colour. If a
-            // later write fails, the toggle is left enabled with only some of its colours changed.
+            // TurnedOn is written first, then the thumb, then the track colour. If a later write
+            // fails, the switch is left on with only some of its colours changed.
             runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
                     : $toggleID, SYM_ThunkableSwitch, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
             // When enabled, each colour is built at call time by make-color from a three-item list
-            // of red, green and blue channel constants. The disabled branch instead uses the ready
+            // of red, green and blue channel constants. The off branch instead uses the ready
             // colour values INT_NEG3355444_26 and INT_NEG6710887.
             runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2513,7 +2513,7 @@ public class Options extends Form implements Runnable {
                     LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_229, INT_55, INT_53),
                     SITE_17, "make a list")), SITE_18, "make-color"), SYM_number);
             // The method returns the result of this last property write, so callers get the
-            // text-colour write's result, not the option value.
+            // track-colour write's result, not the option value.
             o = runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
@@ -2522,8 +2522,8 @@ public class Options extends Form implements Runnable {
                     LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(INT_255, INT_110, INT_96),
                     SITE_24, "make a list")), SITE_25, "make-color"), SYM_number);
         } else {
-            // The disabled branch writes the same three properties in the same order, so both
-            // branches leave the toggle in a consistent shape.
+            // The off branch writes the same three properties in the same order, so both
+            // branches leave the switch in a consistent shape.
             runtime.setAndCoercePropertyAndCheck$Ex($toggleID instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_toggleID), " is not bound in the current context"), "Unbound Variable")
@@ -2601,7 +2601,7 @@ public class Options extends Form implements Runnable {
 
     /**
      * Writes default values for the dice text mode, the animation length and intensity, and the
-     * six-sided text flag. It then runs the procedure stored in the SYM_p_refreshSettingStates global.
+     * six-sided text flag. It then runs the procedure stored in the p$refreshSettingStates global.
      */
     static Object lambda6() throws Throwable {
         runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableDiceTextMode?", Boolean.FALSE), SITE_35);
@@ -2635,23 +2635,23 @@ public class Options extends Form implements Runnable {
     }
 
     /**
-     * Rebuilds the title text, republishes the feature list as a form global, then runs the
-     * procedure stored in the screen global.
+     * Rebuilds the version text, sets the global g$listOfTextComponenets to the screen's labels,
+     * then runs the procedure stored in the p$refreshAppTheme global.
      */
     static Object lambda11() throws Throwable {
         Pair pair = LList.list1("<b>Dice ");
         // LList.chain1 and chain4 append to the tail in place, so pair ends up holding the whole
-        // text list. For example, with "dicepro" unset, a version of "2.0" and a title of "Dice",
-        // the joined text starts "<b>Dice Free</b> 2.0 (Dice)<br><br><small>".
+        // text list. For example, with "dicepro" unset, version name "2.0" and version code 20,
+        // the joined text starts "<b>Dice Free</b> 2.0 (20)<br><br><small>".
         LList.chain1(LList.chain1(LList.chain4(pair,
                 runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("dicepro", Boolean.FALSE), SITE_74) != Boolean.FALSE
                 ? "Pro</b> " : "Free</b> ", runtime.callComponentMethod(SYM_Tools, SYM_VersionName, LList.Empty, LList.Empty), " (",
                 runtime.callComponentMethod(SYM_Tools, SYM_VersionCode, LList.Empty, LList.Empty)), ")"),
                 "<br><br><small>Dice Created by Alex Carter and maintained by Sam Rivera. Thanks for using our app! \u2764\ufe0f</small>");
-        // The title text is written as HTML markup, so the tags and the small-text footer only
+        // The version text is written as HTML markup, so the tags and the small-text footer only
         // render if the target shows HTML.
         runtime.setAndCoerceProperty$Ex(SYM_versionText, SYM_Text, runtime.callYailPrimitive(strings.string$Mnappend, pair, SITE_75, "join"), SYM_text);
-        // The list is built from sixteen form lookups, SYM_Label24 through SYM_Label42, in
+        // The list is built from sixteen form lookups, Label24 through Label42, in
         // that order. One head item, three runs of four and three single items make sixteen. Each
         // lookup happens on every call, so the list reflects current values.
         Pair pair2 = LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_Label24));
@@ -2664,11 +2664,11 @@ public class Options extends Form implements Runnable {
                 runtime.lookupInCurrentFormEnvironment(SYM_Label38), runtime.lookupInCurrentFormEnvironment(SYM_Label39)),
                 runtime.lookupInCurrentFormEnvironment(SYM_Label41)), runtime.lookupInCurrentFormEnvironment(SYM_Label40)),
                 runtime.lookupInCurrentFormEnvironment(SYM_Label42));
-        // This replaces the global feature list each time, so no items from an earlier call
+        // This replaces the global label list each time, so no items from an earlier call
         // remain.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_listOfTextComponenets,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair2, SITE_76, "make a list"));
-        // The screen procedure is called only after the title and list are in place, so it sees
+        // p$refreshAppTheme is called only after the text and list are in place, so it sees
         // the new values. If the global is unbound, the null value is passed to apply instead.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshAppTheme,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2703,7 +2703,7 @@ public class Options extends Form implements Runnable {
 
     /**
      * Turns the four roll-feedback options (vibrate, spoken total, roll sound and shake to roll)
-     * back on, then runs the SYM_p_refreshSettingStates procedure.
+     * back on, then runs the p$refreshSettingStates procedure.
      */
     static Object lambda12() throws Throwable {
         runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("vibrateOnRoll?", Boolean.TRUE), SITE_78);
@@ -2760,7 +2760,7 @@ public class Options extends Form implements Runnable {
         runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableFullScreenToggle?", Boolean.FALSE), SITE_91);
         runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableTotalDisplay?", Boolean.TRUE), SITE_92);
         runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableHelpButton?", Boolean.TRUE), SITE_93);
-        // The result of the first procedure is discarded. Only the screen procedure's result is
+        // The result of p$refreshSettingStates is discarded. Only p$refreshAppTheme's result is
         // returned, and it runs after the first one has seen the new flags.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshSettingStates,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2990,10 +2990,8 @@ public class Options extends Form implements Runnable {
     }
 
   /**
-   * The Options screen. It sets up the dice style picker, the animation length slider and the reset
-   * and close buttons, and writes the choices into SYM_Database. The static symbols and values
-   * below are shared by every initializer and handler. Where two components use the same constant,
-   * editing it changes both.
+   * The Options screen. It sets up the dice style toggle, the animation length slider and the reset
+   * and close buttons, and writes the choices into Database.
    */
   
   
@@ -3085,8 +3083,8 @@ public class Options extends Form implements Runnable {
       SYM_BackgroundColor, INT_16777215_264, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, 
       SYM_FontSize, INT_25, SYM_number);
-    // Same icon font as SYM_bCloseScreen, so that "info" renders as a glyph. The height also reuses
-    // INT_25, so changing that value resizes both buttons.
+    // Same icon font and font size as bCloseScreen, so that "info" renders as a glyph of the same
+    // size.
     runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, SYM_FontTypefaceImport, 
       "MaterialIcons-Regular.ttf", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_bAppCredits, SYM_Width, 
@@ -3132,11 +3130,6 @@ public class Options extends Form implements Runnable {
         INT_5, SYM_number);
   }
   
-  /**
-   * Both properties of SYM_Settings take INT_NEG2, so changing that constant also
-   * changes the alignment of SYM_Label18, SYM_Vertical_Arrangement25, SYM_animationLengthSlider and
-   * SYM_Label26.
-   */
   static Object lambda47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Settings, 
       SYM_Height, INT_NEG2, SYM_number);
@@ -3165,10 +3158,6 @@ public class Options extends Form implements Runnable {
         SYM_Height, INT_15, SYM_number);
   }
   
-  /**
-   * SYM_haDiceOptions and SYM_diceOptionsTitle share INT_2 for SYM_AlignVertical. One edit to
-   * that value resizes both.
-   */
   static Object lambda51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_haDiceOptions, 
       SYM_AlignVertical, INT_2, SYM_number);
@@ -3220,7 +3209,7 @@ public class Options extends Form implements Runnable {
   }
   
   /**
-   * SYM_FontBold is set before the size, alignment and text. The text "DICE OPTIONS" is the
+   * FontBold is set before the size, typeface, width and text. The text "DICE OPTIONS" is the
    * last setter and provides the return value.
    */
   static Object lambda59() throws Throwable {
@@ -3251,10 +3240,6 @@ public class Options extends Form implements Runnable {
         "DICE OPTIONS", SYM_text);
   }
   
-  /**
-   * The reset button fills the parent's width. Its font size and alignment come from values used
-   * only by this button, so they can be changed without affecting other components.
-   */
   static Object lambda61() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_bResetDiceOptions, 
       SYM_FontSize, INT_12, SYM_number);
@@ -3284,7 +3269,7 @@ public class Options extends Form implements Runnable {
   }
   
   /**
-   * Runs the global procedure bound to SYM_p_resetDiceOptions. It is resolved by name at click
+   * Runs the global procedure bound to p$resetDiceOptions. It is resolved by name at click
    * time in the current form's environment, which is why setThisForm is called first.
    */
   public Object bResetDiceOptions$Click() throws Throwable {
@@ -3308,9 +3293,8 @@ public class Options extends Form implements Runnable {
   }
   
   /**
-   * Sets the picker's elements and its initial selection as text values. The click handler later
-   * stores the picker's current value, so this initial selection is what gets stored if the user
-   * never changes it.
+   * Sets the toggle's typeface, width and its texts for off and on. The click handler stores
+   * whether the toggle is on.
    */
   static Object lambda65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_diceModeToggle, 
@@ -3337,9 +3321,9 @@ public class Options extends Form implements Runnable {
   }
   
   /**
-   * Saves the dice style picker's current value, then runs the global procedure bound to
-   * SYM_p_refreshSettingStates. The store comes first, so a procedure that reads
-   * "enableDiceTextMode?" from SYM_Database sees the new value, not the old one.
+   * Saves whether the dice style toggle is on, then runs the global procedure bound to
+   * p$refreshSettingStates. The store comes first, so a procedure that reads
+   * "enableDiceTextMode?" from Database sees the new value, not the old one.
    */
   public Object diceModeToggle$Click() throws Throwable {
     // Makes this screen the current form before the component call and the global lookup below,
@@ -3421,10 +3405,6 @@ public class Options extends Form implements Runnable {
         INT_1, SYM_number);
   }
   
-  /**
-   * Minimum is set before alignment and maximum. Both bounds come from shared constants that other
-   * components also use.
-   */
   static Object lambda73() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, 
       SYM_Column, INT_1, SYM_number);
@@ -3466,7 +3446,7 @@ public class Options extends Form implements Runnable {
   }
   
   /**
-   * Stores the slider position, then shows it in SYM_animationLenthText. The stored value is the raw,
+   * Stores the slider position, then shows it in animationLenthText. The stored value is the raw,
    * unrounded position. Only the label text is rounded: a thumb at 412.7 is stored as 412.7 and
    * shown as "413 ms".
    */
@@ -3586,21 +3566,7 @@ public class Options extends Form implements Runnable {
    */
 
   /**
-   * Source position passed with the store call of the toggle handler, so a runtime error from that
-   * call can be tied to its call site.
-   */
-
-  /**
-   * Source positions for the join and the store call of the slider handler, one per call.
-   */
-
-  /**
-   * Used only to name the variable in the "is not bound" error text of the slider handler.
-   */
-
-
-  /**
-   * Centred, full-width, coloured description. Visible false is the last write and its result is
+   * Full-width, coloured description. Visible false is the last write and its result is
    * the return value, so the label starts hidden.
    */
   static Object lambda83() throws Throwable {
@@ -3623,10 +3589,6 @@ public class Options extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
 
-  /**
-   * Every spacer on the screen uses INT_15, so changing that constant moves the gap of every
-   * section at once.
-   */
   static Object lambda85() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_Height, INT_15, SYM_number);
   }
@@ -3635,9 +3597,6 @@ public class Options extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_Height, INT_15, SYM_number);
   }
 
-  /**
-   * Sections align with INT_1, the same IntNum the rows use for AlignHorizontal.
-   */
   static Object lambda87() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_aAnimationIntensity, SYM_Rows, INT_1, SYM_number);
   }
@@ -3662,15 +3621,13 @@ public class Options extends Form implements Runnable {
   }
 
   /**
-   * Width fills the parent and the range runs from INT_0 up to INT_200.
+   * Width fills the parent and the range runs from 0 up to 200.
    * ThumbPosition is written after both bounds, so it is applied against the final range and not
    * against the Slider's earlier bounds.
    */
   static Object lambda91() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_Width, INT_NEG2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_MaxValue, INT_200, SYM_number);
-    // MinValue reuses INT_0, the IntNum that also sets AlignVertical on the rows.
-    // Changing that constant moves the slider's lower bound too.
     runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_MinValue, INT_0, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_animationIntensitySlider, SYM_ThumbPosition, INT_100, SYM_number);
   }
@@ -3715,7 +3672,7 @@ public class Options extends Form implements Runnable {
   }
 
   /**
-   * The starting text "50%" is fixed and not derived from INT_100. It only follows
+   * The starting text "50%" is fixed and not derived from the thumb position. It only follows
    * the slider after the first PositionChanged.
    */
   static Object lambda93() throws Throwable {
@@ -3748,9 +3705,6 @@ public class Options extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Row, INT_0, SYM_number);
   }
 
-  /**
-   * INT_16 is shared with SYM_Label28, so both section headers change size together.
-   */
   static Object lambda97() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontSize, INT_16, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontTypeface, INT_4, SYM_number);
@@ -3803,10 +3757,6 @@ public class Options extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_aD6TextMode, SYM_Rows, INT_1, SYM_number);
   }
 
-  /**
-   * Height fills the parent while width is the fixed INT_NEG1020_392. The background matches
-   * SYM_UIOptionsTitle through the shared INT_2.
-   */
   static Object lambda105() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_AlignVertical, INT_2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_Column, INT_1, SYM_number);
@@ -3827,8 +3777,8 @@ public class Options extends Form implements Runnable {
   }
 
   /**
-   * Stores the toggle's Checked value under "sixSidedText?". It then calls the global procedure
-   * named by SYM_p_refreshToggleState with the toggle component, the same key and FALSE. The key
+   * Stores the switch's TurnedOn value under "sixSidedText?". It then calls the global procedure
+   * named by p$refreshToggleState with the switch component, the same key and FALSE. The key
    * appears in both calls and the two must stay equal if it is renamed.
    */
   public Object sixSidedTextToggle$Click() throws Throwable {
@@ -3873,7 +3823,7 @@ public class Options extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other description labels, this one sets no alignment and no Visible. It keeps the
+   * Unlike the other description labels, this one sets no typeface and no Visible. It keeps the
    * component defaults and is shown from the start.
    */
   static Object lambda111() throws Throwable {
@@ -3951,8 +3901,8 @@ public class Options extends Form implements Runnable {
   }
 
   /**
-   * Bold, medium size and centred. The width is the fixed INT_NEG1060_426, not fill-parent as
-   * on the section headers.
+   * Bold, font size 14. The width is 60 percent of the screen, not fill-parent as on the section
+   * headers.
    */
   static Object lambda125() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontBold, Boolean.TRUE, SYM_boolean);
@@ -3996,7 +3946,7 @@ public class Options extends Form implements Runnable {
   }
 
   /**
-   * Calls the global procedure named by SYM_p_resetUIOptions with no arguments. What actually
+   * Calls the global procedure named by p$resetUIOptions with no arguments. What actually
    * gets reset lives in that procedure.
    */
   public Object bResetUIOptions$Click() throws Throwable {
@@ -4014,7 +3964,7 @@ public class Options extends Form implements Runnable {
   }
 
   /**
-   * Sets the width and both choice texts, then hides the selector. Visible is the last write and
+   * Sets the width and both texts, then hides the toggle. Visible is the last write and
    * its result is returned.
    */
   static Object lambda131() throws Throwable {
@@ -4025,12 +3975,11 @@ public class Options extends Form implements Runnable {
   }
 
   /**
-   * The Options screen. Each of its four toggles writes its Checked state under a string tag and
+   * The Options screen. Each of its four switches writes its TurnedOn state under a string tag and
    * then hands the toggle, the same tag and a fallback value to a form-level procedure. The dark
-   * theme toggle works this way only when the "dicepro" value is set. The remaining methods set the
-   * size, position, text and font of the layout components, each in an Init and an Update form.
+   * theme switch works this way only when the "dicepro" value is set. The remaining methods set the
+   * size, position, text and font of the layout components, each in a pair of identical initializers.
    */
-  // Component names, property names, coercion types, values and source positions
 
   static Object lambda132() throws Throwable {
     // Each value is passed together with the coercion type of its kind. Numbers go with
@@ -4039,7 +3988,7 @@ public class Options extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Toggle_Button1, SYM_Width, INT_NEG1050_438, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Toggle_Button1, SYM_TextOff, "UI Style - Default", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_Toggle_Button1, SYM_TextOn, "UI Style - Refresh", SYM_text);
-    // The style chooser is set to hidden last. Its width, elements and selection are still
+    // The toggle is set to hidden last. Its width and texts are still
     // assigned above, so they are already in place if it is made visible.
     return runtime.setAndCoerceProperty$Ex(SYM_Toggle_Button1, SYM_Visible, Boolean.FALSE, SYM_boolean);
   }
@@ -4052,9 +4001,9 @@ public class Options extends Form implements Runnable {
   }
 
   /**
-   * This is kept line for line identical to lambda133. Every ...Update method in this
-   * class repeats its ...Init partner, so a property edited in only one of a pair would differ
-   * depending on which of the two ran last.
+   * This is kept line for line identical to lambda133. Every initializer in this class has an
+   * identical partner, so a property edited in only one of a pair would differ depending on
+   * which of the two ran.
    */
   static Object lambda134() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Height, INT_20, SYM_number);
@@ -4062,8 +4011,6 @@ public class Options extends Form implements Runnable {
   }
 
   static Object lambda135() throws Throwable {
-    // The margin components all take INT_1 for their margin, as do the Top properties of
-    // the bar and box rows.
     return runtime.setAndCoerceProperty$Ex(SYM_darkThemeSetting, SYM_Rows, INT_1, SYM_number);
   }
 
@@ -4111,14 +4058,14 @@ public class Options extends Form implements Runnable {
     // passed with the tag, so a device with nothing stored under "dicepro" goes to the upgrade
     // branch.
     if (runtime.callComponentMethod(SYM_Database, SYM_GetValue, LList.list2("dicepro", Boolean.FALSE), SITE_454) != Boolean.FALSE) {
-      // The Checked state is stored under "enableDarkTheme?" before the form-level procedure below
+      // The TurnedOn state is stored under "enableDarkTheme?" before the form-level procedure below
       // is called. That procedure receives the same tag as a separate literal, so both strings
       // must be changed together.
       runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableDarkTheme?",
           runtime.get$Mnproperty.apply2(SYM_enableDarkThemeToggle, SYM_TurnedOn)), SITE_455);
-      // The fallback FALSE agrees with this toggle starting unchecked, because no method here sets
-      // its Checked value at startup. The total display and help handlers pass TRUE, matching the
-      // TRUE their Init methods set.
+      // The fallback FALSE agrees with this switch starting off, because no method here sets
+      // its TurnedOn value at startup. The total display and help handlers pass TRUE, matching the
+      // TRUE their initializers set.
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState,
           runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(SYM_enableDarkThemeToggle
           ), "enableDarkTheme?", Boolean.FALSE);
@@ -4127,10 +4074,10 @@ public class Options extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshAppTheme,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // Without the pro flag the toggle is reset and the upgrade screen is opened
+      // Without the pro flag the switch is turned off and the upgrade screen is opened
       runtime.setAndCoerceProperty$Ex(SYM_enableDarkThemeToggle, SYM_TurnedOn, Boolean.FALSE, SYM_boolean);
-      // The name passed here has to match an existing screen of the app exactly. The toggle is
-      // already unchecked at this point, so returning from that screen does not leave the option
+      // The name passed here has to match an existing screen of the app exactly. The switch is
+      // already off at this point, so returning from that screen does not leave the option
       // showing as enabled.
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Get_Pro"), SITE_456, "open another screen");
     }
@@ -4151,8 +4098,6 @@ public class Options extends Form implements Runnable {
 
   static Object lambda143() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_FontSize, INT_16, SYM_number);
-    // All checkboxes share INT_16, INT_4 and INT_NEG2. A change to those
-    // shared values affects every row on this screen at once.
     runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_FontTypeface, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Width, INT_NEG2, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Text, "Enable Dark Theme", SYM_text);
@@ -4166,8 +4111,6 @@ public class Options extends Form implements Runnable {
   }
 
   static Object lambda145() throws Throwable {
-    // Spacer rows share INT_15, so their gaps stay equal. The dark theme spacer is the one
-    // exception and uses INT_20.
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_Height, INT_15, SYM_number);
   }
 
@@ -4214,8 +4157,8 @@ public class Options extends Form implements Runnable {
     // equal.
     runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableFullScreenToggle?",
         runtime.get$Mnproperty.apply2(SYM_fullScreenToggleToggle, SYM_TurnedOn)), SITE_476);
-    // The fallback FALSE agrees with the full screen toggle starting unchecked, since no method
-    // here sets its Checked value.
+    // The fallback FALSE agrees with the full screen switch starting off, since no method
+    // here sets its TurnedOn value.
     return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState,
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(SYM_fullScreenToggleToggle
         ), "enableFullScreenToggle?", Boolean.FALSE);
@@ -4237,8 +4180,6 @@ public class Options extends Form implements Runnable {
 
   static Object lambda155() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_FontTypeface, INT_4, SYM_number);
-    // The help text uses the same INT_NEG2 as the checkboxes, so it lines up with them.
-    // Changing INT_NEG2 widens both together.
     runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_Width, INT_NEG2, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_Text, "Enables toggle to switch into fullscreen mode on main screen", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label43, SYM_TextColor, INT_PACKED_486, SYM_number);
@@ -4296,8 +4237,6 @@ public class Options extends Form implements Runnable {
   static Object lambda165() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_FontTypeface, INT_4, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Width, INT_NEG2, SYM_number);
-    // The help texts reuse INT_NEG2 and INT_4 from the checkbox rows, so edits to
-    // those shared values move both in step.
     runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Text, "Shows the added total of all unheld dice", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_TextColor, INT_PACKED_502, SYM_number);
   }
@@ -4322,7 +4261,7 @@ public class Options extends Form implements Runnable {
   }
 
   static Object lambda169() throws Throwable {
-    // The total display toggle starts checked. displayTotalToggle$Click relies on TRUE as its
+    // The total display switch starts on. displayTotalToggle$Click relies on TRUE as its
     // fallback for the same tag.
     return runtime.setAndCoerceProperty$Ex(SYM_displayTotalToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
   }
@@ -4337,7 +4276,7 @@ public class Options extends Form implements Runnable {
     // copies must match.
     runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableTotalDisplay?",
         runtime.get$Mnproperty.apply2(SYM_displayTotalToggle, SYM_TurnedOn)), SITE_510);
-    // The fallback TRUE matches the Checked value that lambda169 sets. Changing only
+    // The fallback TRUE matches the TurnedOn value that lambda169 sets. Changing only
     // one of the two would make them disagree.
     return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState,
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(SYM_displayTotalToggle
@@ -4373,7 +4312,7 @@ public class Options extends Form implements Runnable {
   }
 
   static Object lambda177() throws Throwable {
-    // The help toggle starts checked. enableHelpToggle$Click passes TRUE as its fallback for the
+    // The help switch starts on. enableHelpToggle$Click passes TRUE as its fallback for the
     // same tag.
     return runtime.setAndCoerceProperty$Ex(SYM_enableHelpToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
   }
@@ -4388,7 +4327,7 @@ public class Options extends Form implements Runnable {
     // match.
     runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("enableHelpButton?",
         runtime.get$Mnproperty.apply2(SYM_enableHelpToggle, SYM_TurnedOn)), SITE_524);
-    // The fallback TRUE matches the Checked value that lambda177 sets.
+    // The fallback TRUE matches the TurnedOn value that lambda177 sets.
     return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState,
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(SYM_enableHelpToggle
         ), "enableHelpButton?", Boolean.TRUE);
@@ -4409,32 +4348,7 @@ public class Options extends Form implements Runnable {
   // Helpers that set up the options screen's components and the click handlers for the reset and toggle options.
 
     /**
-     * The property names and values below are shared by many configure methods, so changing one of
-     * them restyles every component that uses it.
-     */
-    /**
-     * Used as the height of the help-button, shake, sound and speak option rows, so those rows
-     * share one height rule.
-     */
-    /**
-     * Shared font size for the option rows, the dice help title and the speak-total description.
-     * Changing it resizes all of them at once.
-     */
-    /**
-     * Every width set in this class uses this value, so all sized components share one width rule.
-     */
-    /**
-     * Passed both as the alignment of the note labels and as the color of the shake, sound and
-     * speak panels. Changing it affects both properties.
-     */
-    /**
-     * Passed as the color and the bold value of the panels, so both properties follow this one
-     * value.
-     */
-
-
-    /**
-     * Sets the help button option's height, width, font size and caption. The text is set last,
+     * Sets the help button option's font size, typeface, width and caption. The text is set last,
      * and its result is what the method returns.
      */
     static Object lambda181() throws Throwable {
@@ -4456,7 +4370,7 @@ public class Options extends Form implements Runnable {
     }
 
     /**
-     * Only the visibility is set here. Every other property of this component keeps whatever value
+     * Only the height is set here. Every other property of this component keeps whatever value
      * it already had.
      */
     static Object lambda183() throws Throwable {
@@ -4464,7 +4378,7 @@ public class Options extends Form implements Runnable {
     }
 
     /**
-     * Same single visibility assignment as lambda183.
+     * Same single height assignment as lambda183.
      */
     static Object lambda184() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement57, SYM_Height, INT_15, SYM_number);
@@ -4478,10 +4392,6 @@ public class Options extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement56, SYM_Height, INT_15, SYM_number);
     }
 
-    /**
-     * The roll option title gets its own font size, which is separate from the shared option font
-     * size.
-     */
     static Object lambda187() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_haExperienceOptions, SYM_Width, INT_NEG1095_539, SYM_number);
     }
@@ -4498,10 +4408,6 @@ public class Options extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement60, SYM_Width, INT_NEG2, SYM_number);
     }
 
-    /**
-     * Uses its own visibility value, not the shared INT_15, so this note can be shown or
-     * hidden independently of the other notes.
-     */
     static Object lambda191() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement61, SYM_Height, INT_10, SYM_number);
     }
@@ -4519,7 +4425,7 @@ public class Options extends Form implements Runnable {
     }
 
     /**
-     * Enabled is coerced as a boolean, while the layout values go through SYM_number. Keep TRUE
+     * FontBold is coerced as a boolean, while the text goes through SYM_text. Keep TRUE
      * paired with SYM_boolean if this line changes.
      */
     static Object lambda195() throws Throwable {
@@ -4538,10 +4444,6 @@ public class Options extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label38, SYM_Text, "EXPERIENCE", SYM_text);
     }
 
-    /**
-     * The reset button gets its own height and visibility values, so it can differ from the option
-     * rows even though it shares their width.
-     */
     static Object lambda197() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_bResetExperienceOptions, SYM_FontSize, INT_12, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_bResetExperienceOptions, SYM_FontTypeface, INT_4, SYM_number);
@@ -4588,7 +4490,7 @@ public class Options extends Form implements Runnable {
     }
 
     /**
-     * Sets four properties in a fixed order. The method's result is the one from the bold
+     * Sets four properties in a fixed order. The method's result is the one from the Row
      * assignment.
      */
     static Object lambda203() throws Throwable {
@@ -4619,10 +4521,6 @@ public class Options extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label39, SYM_Text, "Shake to Roll", SYM_text);
     }
 
-    /**
-     * The shake, sound and speak panels pass INT_1 as their color. The experience and shake
-     * help panels pass INT_0 instead.
-     */
     static Object lambda207() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement65, SYM_AlignVertical, INT_2, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement65, SYM_Column, INT_1, SYM_number);
@@ -4638,8 +4536,8 @@ public class Options extends Form implements Runnable {
     }
 
     /**
-     * Only the starting Checked state is set here, and it is always true. The toggle handler saves
-     * whatever state the checkbox holds when it is clicked.
+     * Only the starting TurnedOn state is set here, and it is always true. The click handler saves
+     * whatever state the switch holds when it is clicked.
      */
     static Object lambda209() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_shakeToRollToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
@@ -4650,16 +4548,16 @@ public class Options extends Form implements Runnable {
     }
 
     /**
-     * Saves the current Checked state, then calls the global persist procedure. The two steps
+     * Saves the current TurnedOn state, then calls p$refreshToggleState. The two steps
      * always run in this order.
      */
     public Object shakeToRollToggle$Click() throws Throwable {
         runtime.setThisForm();
-        // Stores a two-item list: the key string and the live Checked value, read at click time.
-        // The key text here must match the key passed to the persist procedure below.
+        // Stores a two-item list: the key string and the live TurnedOn value, read at click time.
+        // The key text here must match the key passed to p$refreshToggleState below.
         runtime.callComponentMethod(SYM_Database, SYM_StoreValue,
                 LList.list2("allowShakeToRoll?", runtime.get$Mnproperty.apply2(SYM_shakeToRollToggle, SYM_TurnedOn)), SITE_576);
-        // Passes the persist procedure the checkbox component itself, the same key, and TRUE. Its
+        // Passes p$refreshToggleState the switch component itself, the same key, and TRUE. Its
         // return value becomes the handler's result.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupInCurrentFormEnvironment(SYM_shakeToRollToggle), "allowShakeToRoll?", Boolean.TRUE);
@@ -4681,10 +4579,6 @@ public class Options extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_rollingSoundSetting, SYM_Rows, INT_1, SYM_number);
     }
 
-    /**
-     * Like the experience help panel, this one sets a background color before color, font size and
-     * bold.
-     */
     static Object lambda215() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement67, SYM_AlignVertical, INT_2, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement67, SYM_Column, INT_0, SYM_number);
@@ -4728,7 +4622,7 @@ public class Options extends Form implements Runnable {
     }
 
     /**
-     * The rolling sound checkbox always starts checked. Its saved state is written only when the
+     * The rolling sound switch always starts on. Its saved state is written only when the
      * toggle is clicked.
      */
     static Object lambda221() throws Throwable {
@@ -4769,10 +4663,6 @@ public class Options extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_speakTotalSetting, SYM_Rows, INT_1, SYM_number);
     }
 
-    /**
-     * Unlike the experience and shake help panels, no background color is set here, so this panel
-     * keeps its existing background.
-     */
     static Object lambda227() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement70, SYM_Column, INT_0, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement70, SYM_Width, INT_NEG1065_606, SYM_number);
@@ -4799,10 +4689,6 @@ public class Options extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label41, SYM_Text, "Speak Total", SYM_text);
     }
 
-    /**
-     * The description text and its help text are set separately. The help text comes from an
-     * IntNum constant, coerced through SYM_number.
-     */
     static Object lambda231() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_FontTypeface, INT_4, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_Width, INT_NEG2, SYM_number);
@@ -4817,10 +4703,6 @@ public class Options extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label44, SYM_TextColor, INT_PACKED_612, SYM_number);
     }
 
-    /**
-     * Like the rolling sound help panel, no background color is set here. The color comes from
-     * INT_1 rather than INT_0.
-     */
     static Object lambda233() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement71, SYM_Column, INT_1, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement71, SYM_Width, INT_NEG1020_616, SYM_number);
@@ -4834,7 +4716,7 @@ public class Options extends Form implements Runnable {
     }
 
     /**
-     * The speak-total checkbox always starts checked, just like the other two toggles.
+     * The speak-total switch always starts on, just like the other two switches.
      */
     static Object lambda235() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_speakTotalToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
@@ -4850,11 +4732,11 @@ public class Options extends Form implements Runnable {
      */
     public Object speakTotalToggle$Click() throws Throwable {
         runtime.setThisForm();
-        // The list pairs the key with the checkbox's Checked value as read at the moment of the
+        // The list pairs the key with the switch's TurnedOn value as read at the moment of the
         // click.
         runtime.callComponentMethod(SYM_Database, SYM_StoreValue,
                 LList.list2("speakTotalAfterRoll?", runtime.get$Mnproperty.apply2(SYM_speakTotalToggle, SYM_TurnedOn)), SITE_620);
-        // TRUE is always passed as the last argument, whatever state the checkbox is in.
+        // TRUE is always passed as the last argument, whatever state the switch is in.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupInCurrentFormEnvironment(SYM_speakTotalToggle), "speakTotalAfterRoll?", Boolean.TRUE);
     }
@@ -4862,10 +4744,9 @@ public class Options extends Form implements Runnable {
     public LList events$Mnto$Mnregister;
 
     /**
-     * Each configure method has an Again twin that applies exactly the same settings.
+     * Each initializer has a twin that applies exactly the same settings.
      */
     static Object lambda237() throws Throwable {
-        // INT_15 is shared by all four spacers, so changing it changes every one of them.
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement69, SYM_Height, INT_15, SYM_number);
     }
 
@@ -4874,8 +4755,6 @@ public class Options extends Form implements Runnable {
     }
 
     static Object lambda239() throws Throwable {
-        // The title size reuses INT_1, the same constant used for alignments and the
-        // error label's text alignment.
         return runtime.setAndCoerceProperty$Ex(SYM_vibrateOnRollSetting, SYM_Rows, INT_1, SYM_number);
     }
 
@@ -4884,8 +4763,6 @@ public class Options extends Form implements Runnable {
     }
 
     static Object lambda241() throws Throwable {
-        // INT_0 serves horizontal and vertical alignment here and in the secondary
-        // layout and the panel.
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement73, SYM_Column, INT_0, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement73, SYM_Width, INT_NEG1065_630, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement73, SYM_Row, INT_0, SYM_number);
@@ -4899,7 +4776,6 @@ public class Options extends Form implements Runnable {
 
     static Object lambda243() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_FontSize, INT_16, SYM_number);
-        // INT_4 is shared with the error label.
         runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_FontTypeface, INT_4, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Width, INT_NEG2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label42, SYM_Text, "Vibrate on Roll", SYM_text);
@@ -4925,7 +4801,7 @@ public class Options extends Form implements Runnable {
     }
 
     static Object lambda247() throws Throwable {
-        // The toggle starts checked.
+        // The switch starts on.
         return runtime.setAndCoerceProperty$Ex(SYM_vibrateOnRollToggle, SYM_TurnedOn, Boolean.TRUE, SYM_boolean);
     }
 
@@ -4935,10 +4811,10 @@ public class Options extends Form implements Runnable {
 
     public Object vibrateOnRollToggle$Click() throws Throwable {
         runtime.setThisForm();
-        // Saves the toggle's current Checked state under the tag vibrateOnRoll? before the global
+        // Saves the switch's current TurnedOn state under the tag vibrateOnRoll? before the global
         // procedure is called.
         runtime.callComponentMethod(SYM_Database, SYM_StoreValue, LList.list2("vibrateOnRoll?", runtime.get$Mnproperty.apply2(SYM_vibrateOnRollToggle, SYM_TurnedOn)), SITE_640);
-        // Calls the global procedure with the toggle component, the same tag and true. If the
+        // Calls the global procedure with the switch component, the same tag and true. If the
         // procedure is not bound, the lookup yields the runtime's null value.
         return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p_refreshToggleState, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(SYM_vibrateOnRollToggle), "vibrateOnRoll?", Boolean.TRUE);
     }
